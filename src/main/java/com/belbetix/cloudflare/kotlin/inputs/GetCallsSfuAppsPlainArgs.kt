@@ -1,0 +1,18 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class GetCallsSfuAppsPlainArgs(
+    public val accountId: String,
+    public val maxItems: Int? = null,
+) : ConvertibleToJava<com.belbetix.cloudflare.inputs.GetCallsSfuAppsPlainArgs> {
+    /**
+     * Copies both fields into the Java builder; a null maxItems is passed through as null, not
+     * defaulted.
+     */
+    override fun toJava(): com.belbetix.cloudflare.inputs.GetCallsSfuAppsPlainArgs =
+        com.belbetix.cloudflare.inputs.GetCallsSfuAppsPlainArgs.builder()
+            .accountId(accountId)
+            .maxItems(maxItems)
+            .build()
+}

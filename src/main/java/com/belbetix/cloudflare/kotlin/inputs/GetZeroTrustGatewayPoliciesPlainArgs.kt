@@ -1,0 +1,17 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class GetZeroTrustGatewayPoliciesPlainArgs(
+    val accountId: String,
+    val maxItems: Int? = null,
+) : ConvertibleToJava<com.belbetix.cloudflare.inputs.GetZeroTrustGatewayPoliciesPlainArgs> {
+    /**
+     * A null maxItems is passed to the Java builder unchanged; no default is applied here.
+     */
+    override fun toJava(): com.belbetix.cloudflare.inputs.GetZeroTrustGatewayPoliciesPlainArgs =
+        com.belbetix.cloudflare.inputs.GetZeroTrustGatewayPoliciesPlainArgs.builder()
+            .accountId(accountId)
+            .maxItems(maxItems)
+            .build()
+}

@@ -1,0 +1,15 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class NotificationPolicyMechanismsPagerdutyArgs(
+    val id: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.cloudflare.inputs.NotificationPolicyMechanismsPagerdutyArgs> {
+    /**
+     * The identity applyValue passes id through unchanged; a null id stays null.
+     */
+    override fun toJava(): com.belbetix.cloudflare.inputs.NotificationPolicyMechanismsPagerdutyArgs =
+        com.belbetix.cloudflare.inputs.NotificationPolicyMechanismsPagerdutyArgs.builder()
+            .id(id?.applyValue({ args0 -> args0 })).build()
+}

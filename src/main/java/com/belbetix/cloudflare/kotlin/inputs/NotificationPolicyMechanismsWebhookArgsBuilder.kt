@@ -1,0 +1,34 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class NotificationPolicyMechanismsWebhookArgsBuilder() {
+    private var id: Output<String>? = null
+
+    /**
+     * @param value identifier of the policy mechanism associated with the entity.
+     */
+    @JvmName("vuelcnqvkifbjtmv")
+    suspend fun id(`value`: Output<String>) {
+        // Whichever id overload is called last sets the value.
+        this.id = value
+    }
+
+    /**
+     * @param value identifier of the policy mechanism associated with the entity.
+     */
+    @JvmName("grreqayacugcxxcb")
+    suspend fun id(`value`: String?) {
+        val toBeMapped = value
+        // A null value is not wrapped, so id becomes null and any earlier value is dropped.
+        val mapped = toBeMapped?.let({ Output.of(it) })
+        this.id = mapped
+    }
+
+    internal fun build(): NotificationPolicyMechanismsWebhookArgs =
+        NotificationPolicyMechanismsWebhookArgs(
+            id = id,
+        )
+}

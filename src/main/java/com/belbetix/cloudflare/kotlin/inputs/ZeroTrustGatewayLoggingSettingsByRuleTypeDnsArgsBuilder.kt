@@ -1,0 +1,51 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ZeroTrustGatewayLoggingSettingsByRuleTypeDnsArgsBuilder {
+    private var logAll: Output<Boolean>? = null
+
+    private var logBlocks: Output<Boolean>? = null
+
+    /**
+     * @param value Whether to log all activity
+     */
+    public suspend fun setLogAll(`value`: Output<Boolean>) {
+        // This shares its field with setLogAllValue, so whichever setter runs last wins.
+        this.logAll = value
+    }
+
+    /**
+     * @param value Whether to log individual DNS blocks
+     */
+    public suspend fun setLogBlocks(`value`: Output<Boolean>) {
+        this.logBlocks = value
+    }
+
+    /**
+     * @param value Whether to log all activity
+     */
+    public suspend fun setLogAllValue(`value`: Boolean?) {
+        // A null argument clears the field instead of wrapping null, so the built args leave it
+        // null.
+        this.logAll = value?.let(Output::of)
+    }
+
+    /**
+     * @param value Whether to log individual DNS blocks
+     */
+    public suspend fun setLogBlocksValue(`value`: Boolean?) {
+        this.logBlocks = value?.let(Output::of)
+    }
+
+    /**
+     * Fields that were never set stay null in the result.
+     */
+    internal fun build(): ZeroTrustGatewayLoggingSettingsByRuleTypeDnsArgs =
+        ZeroTrustGatewayLoggingSettingsByRuleTypeDnsArgs(
+            logAll = logAll,
+            logBlocks = logBlocks,
+        )
+}

@@ -1,0 +1,20 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Both flags are required, so an instance always holds two non-null Outputs.
+ */
+data class ZeroTrustGatewaySettingsLoggingSettingsByRuleTypeL4Args(
+    val logAll: Output<Boolean>,
+    val logBlocks: Output<Boolean>
+) : ConvertibleToJava<com.belbetix.cloudflare.inputs.ZeroTrustGatewaySettingsLoggingSettingsByRuleTypeL4Args> {
+    /**
+     * Identity applyValue passes each value to the Java builder unchanged.
+     */
+    override fun toJava(): com.belbetix.cloudflare.inputs.ZeroTrustGatewaySettingsLoggingSettingsByRuleTypeL4Args =
+        com.belbetix.cloudflare.inputs.ZeroTrustGatewaySettingsLoggingSettingsByRuleTypeL4Args.builder()
+            .logAll(logAll.applyValue({ args0 -> args0 }))
+            .logBlocks(logBlocks.applyValue({ args0 -> args0 })).build()
+}

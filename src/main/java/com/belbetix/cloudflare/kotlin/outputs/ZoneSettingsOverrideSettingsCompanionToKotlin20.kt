@@ -1,0 +1,5 @@
+package com.belbetix.cloudflare.kotlin.outputs
+
+internal object ZoneSettingsOverrideSettingsCompanionToKotlin20 : Function1<String?, String?> {
+    override operator fun invoke(value: String?): String? = value
+}

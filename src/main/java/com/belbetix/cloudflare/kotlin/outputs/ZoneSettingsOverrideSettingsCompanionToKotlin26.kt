@@ -1,0 +1,5 @@
+package com.belbetix.cloudflare.kotlin.outputs
+
+internal object ZoneSettingsOverrideSettingsCompanionToKotlin26 : Function1<Int?, Int?> {
+    override operator fun invoke(value: Int?): Int? = value
+}
