@@ -11,7 +11,7 @@ cloudflare.index/accesscustompage.AccessCustomPage has been deprecated in favor 
     cloudflare.index/zerotrustaccesscustompage.ZeroTrustAccessCustomPage
 """) constructor(
     public val accountId: Output<String>? = null,
-    public val appCount: Output<Int?>? = null,
+    public val appCount: Output<Int>? = null,
     public val customHtml: Output<String>? = null,
     public val name: Output<String>? = null,
     public val type: Output<String>? = null,

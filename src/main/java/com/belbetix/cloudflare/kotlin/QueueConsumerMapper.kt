@@ -7,7 +7,7 @@ internal object QueueConsumerMapper : ResourceMapper<QueueConsumer> {
     /**
      * Requires an exact class match, so subclasses of the Java QueueConsumer are rejected.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.cloudflare.QueueConsumer::class.java == javaResource::class.java
+    override fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.cloudflare.QueueConsumer::class.java == javaResource::class.java
 
     /**
      * The cast assumes supportsMappingOfType accepted this resource.

@@ -35,7 +35,7 @@ public class RegionalTieredCacheArgsBuilder internal constructor() {
     public suspend fun `value`(`value`: String?) {
         // A null argument clears any value set earlier, including one set through the Output
         // overload.
-        this.`value` = value?.let(Output::of)
+        this.`value` = value?.let({ Output.of(it) })
     }
 
     /**
@@ -44,7 +44,7 @@ public class RegionalTieredCacheArgsBuilder internal constructor() {
     @JvmName("jgqpwekyjchrqxqg")
     public suspend fun zoneId(zoneId: String?) {
         // A null argument clears any zoneId set earlier.
-        this.zoneId = zoneId?.let(Output::of)
+        this.zoneId = zoneId?.let({ Output.of(it) })
     }
 
     /**

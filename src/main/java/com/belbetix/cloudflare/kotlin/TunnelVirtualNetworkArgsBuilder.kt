@@ -66,7 +66,7 @@ public class TunnelVirtualNetworkArgsBuilder internal constructor() {
     @JvmName("tnlgpdlhkrpmfpcr")
     public suspend fun accountId(`value`: String?) {
         // Passing null clears the field, including an Output set by the other overload.
-        this.accountId = value?.let(Output::of)
+        this.accountId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -74,7 +74,7 @@ public class TunnelVirtualNetworkArgsBuilder internal constructor() {
      */
     @JvmName("dojbpmpsagikobwm")
     public suspend fun comment(`value`: String?) {
-        this.comment = value?.let(Output::of)
+        this.comment = value?.let({ Output.of(it) })
     }
 
     /**
@@ -82,7 +82,7 @@ public class TunnelVirtualNetworkArgsBuilder internal constructor() {
      */
     @JvmName("owylpltsqxowkyyg")
     public suspend fun isDefault(`value`: Boolean?) {
-        this.isDefault = value?.let(Output::of)
+        this.isDefault = value?.let({ Output.of(it) })
     }
 
     /**
@@ -90,7 +90,7 @@ public class TunnelVirtualNetworkArgsBuilder internal constructor() {
      */
     @JvmName("wrfgjrggsdmoiixx")
     public suspend fun isDefaultNetwork(`value`: Boolean?) {
-        this.isDefaultNetwork = value?.let(Output::of)
+        this.isDefaultNetwork = value?.let({ Output.of(it) })
     }
 
     /**
@@ -98,7 +98,7 @@ public class TunnelVirtualNetworkArgsBuilder internal constructor() {
      */
     @JvmName("eidjootrdopurbdm")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**

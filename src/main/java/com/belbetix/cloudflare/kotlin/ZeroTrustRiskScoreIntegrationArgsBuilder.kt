@@ -66,7 +66,7 @@ public class ZeroTrustRiskScoreIntegrationArgsBuilder internal constructor() {
     public suspend fun accountId(`value`: String?) {
         // A null argument clears the field instead of wrapping null. For example, accountId("x")
         // followed by accountId(null as String?) leaves accountId null.
-        this.accountId = value?.let(Output::of)
+        this.accountId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -74,7 +74,7 @@ public class ZeroTrustRiskScoreIntegrationArgsBuilder internal constructor() {
      */
     @JvmName("nkogktkugdfveisf")
     public suspend fun active(`value`: Boolean?) {
-        this.active = value?.let(Output::of)
+        this.active = value?.let({ Output.of(it) })
     }
 
     /**
@@ -82,7 +82,7 @@ public class ZeroTrustRiskScoreIntegrationArgsBuilder internal constructor() {
      */
     @JvmName("sjxiamuyfsuaaxhh")
     public suspend fun integrationType(`value`: String?) {
-        this.integrationType = value?.let(Output::of)
+        this.integrationType = value?.let({ Output.of(it) })
     }
 
     /**
@@ -90,7 +90,7 @@ public class ZeroTrustRiskScoreIntegrationArgsBuilder internal constructor() {
      */
     @JvmName("dixswnuoybbgligo")
     public suspend fun referenceId(`value`: String?) {
-        this.referenceId = value?.let(Output::of)
+        this.referenceId = value?.let({ Output.of(it) })
     }
 
     /**
@@ -98,7 +98,7 @@ public class ZeroTrustRiskScoreIntegrationArgsBuilder internal constructor() {
      */
     @JvmName("cknashiajkkeotxw")
     public suspend fun tenantUrl(`value`: String?) {
-        this.tenantUrl = value?.let(Output::of)
+        this.tenantUrl = value?.let({ Output.of(it) })
     }
 
     /**

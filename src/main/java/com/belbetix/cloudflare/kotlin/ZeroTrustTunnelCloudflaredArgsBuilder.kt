@@ -38,19 +38,19 @@ class ZeroTrustTunnelCloudflaredArgsBuilder() {
      * earlier.
      */
     suspend fun accountId(`value`: String?) {
-        this.accountId = value?.let(Output::of)
+        this.accountId = value?.let({ Output.of(it) })
     }
 
     suspend fun configSrc(`value`: String?) {
-        this.configSrc = value?.let(Output::of)
+        this.configSrc = value?.let({ Output.of(it) })
     }
 
     suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     suspend fun tunnelSecret(`value`: String?) {
-        this.tunnelSecret = value?.let(Output::of)
+        this.tunnelSecret = value?.let({ Output.of(it) })
     }
 
     /**

@@ -79,7 +79,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * earlier Output or lambda assignment.
      */
     suspend fun anyValidServiceToken(`value`: AccessPolicyIncludeAnyValidServiceTokenArgs?) {
-        this.anyValidServiceToken = value?.let(Output::of)
+        this.anyValidServiceToken = value?.let({ Output.of(it) })
     }
 
     /**
@@ -112,7 +112,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The ACID for an expression of authorization context you wrote to a Workers KV namespace.
      */
     suspend fun authContext(`value`: AccessPolicyIncludeAuthContextArgs?) {
-        this.authContext = value?.let(Output::of)
+        this.authContext = value?.let({ Output.of(it) })
     }
 
     /**
@@ -139,7 +139,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * `mfa`, etc.
      */
     suspend fun authMethod(`value`: AccessPolicyIncludeAuthMethodArgs?) {
-        this.authMethod = value?.let(Output::of)
+        this.authMethod = value?.let({ Output.of(it) })
     }
 
     /**
@@ -163,7 +163,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value Matches a specific Azure group.
      */
     suspend fun azureAd(`value`: AccessPolicyIncludeAzureAdArgs?) {
-        this.azureAd = value?.let(Output::of)
+        this.azureAd = value?.let({ Output.of(it) })
     }
 
     /**
@@ -186,7 +186,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The common name of the certificate used in the request.
      */
     suspend fun certificate(`value`: AccessPolicyIncludeCertificateArgs?) {
-        this.certificate = value?.let(Output::of)
+        this.certificate = value?.let({ Output.of(it) })
     }
 
     /**
@@ -209,7 +209,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value Common name matching on the certificate used in the request.
      */
     suspend fun commonName(`value`: AccessPolicyIncludeCommonNameArgs?) {
-        this.commonName = value?.let(Output::of)
+        this.commonName = value?.let({ Output.of(it) })
     }
 
     /**
@@ -230,7 +230,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
     }
 
     suspend fun devicePosture(`value`: AccessPolicyIncludeDevicePostureArgs?) {
-        this.devicePosture = value?.let(Output::of)
+        this.devicePosture = value?.let({ Output.of(it) })
     }
 
     suspend fun devicePosture(argument: suspend AccessPolicyIncludeDevicePostureArgsBuilder.() -> Unit) {
@@ -252,7 +252,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * identity provider will present in the policy.
      */
     suspend fun email(`value`: AccessPolicyIncludeEmailArgs?) {
-        this.email = value?.let(Output::of)
+        this.email = value?.let({ Output.of(it) })
     }
 
     /**
@@ -277,7 +277,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
     }
 
     suspend fun emailDomain(`value`: AccessPolicyIncludeEmailDomainArgs?) {
-        this.emailDomain = value?.let(Output::of)
+        this.emailDomain = value?.let({ Output.of(it) })
     }
 
     suspend fun emailDomain(argument: suspend AccessPolicyIncludeEmailDomainArgsBuilder.() -> Unit) {
@@ -297,7 +297,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The ID of a previously created email list.
      */
     suspend fun emailList(`value`: AccessPolicyIncludeEmailListArgs?) {
-        this.emailList = value?.let(Output::of)
+        this.emailList = value?.let({ Output.of(it) })
     }
 
     /**
@@ -320,7 +320,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value An empty object to match on.
      */
     suspend fun everyone(`value`: AccessPolicyIncludeEveryoneArgs?) {
-        this.everyone = value?.let(Output::of)
+        this.everyone = value?.let({ Output.of(it) })
     }
 
     /**
@@ -345,7 +345,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The API endpoint containing your business’ authorization rules.
      */
     suspend fun externalEvaluation(`value`: AccessPolicyIncludeExternalEvaluationArgs?) {
-        this.externalEvaluation = value?.let(Output::of)
+        this.externalEvaluation = value?.let({ Output.of(it) })
     }
 
     /**
@@ -369,7 +369,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The country code that should be matched to the `CF-IPCountry` header.
      */
     suspend fun geo(`value`: AccessPolicyIncludeGeoArgs?) {
-        this.geo = value?.let(Output::of)
+        this.geo = value?.let({ Output.of(it) })
     }
 
     /**
@@ -392,7 +392,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value Matches a specific GitHub organization.
      */
     suspend fun githubOrganization(`value`: AccessPolicyIncludeGithubOrganizationArgs?) {
-        this.githubOrganization = value?.let(Output::of)
+        this.githubOrganization = value?.let({ Output.of(it) })
     }
 
     /**
@@ -416,7 +416,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value A list of SAML groups. Requires the group ID to be present.
      */
     suspend fun group(`value`: AccessPolicyIncludeGroupArgs?) {
-        this.group = value?.let(Output::of)
+        this.group = value?.let({ Output.of(it) })
     }
 
     /**
@@ -439,7 +439,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value Matches a specific Google group.
      */
     suspend fun gsuite(`value`: AccessPolicyIncludeGsuiteArgs?) {
-        this.gsuite = value?.let(Output::of)
+        this.gsuite = value?.let({ Output.of(it) })
     }
 
     /**
@@ -464,7 +464,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * CIDR blocks.
      */
     suspend fun ip(`value`: AccessPolicyIncludeIpArgs?) {
-        this.ip = value?.let(Output::of)
+        this.ip = value?.let({ Output.of(it) })
     }
 
     /**
@@ -488,7 +488,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The ID of a previously created IP list.
      */
     suspend fun ipList(`value`: AccessPolicyIncludeIpListArgs?) {
-        this.ipList = value?.let(Output::of)
+        this.ipList = value?.let({ Output.of(it) })
     }
 
     /**
@@ -511,7 +511,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The ID of an configured identity provider.
      */
     suspend fun loginMethod(`value`: AccessPolicyIncludeLoginMethodArgs?) {
-        this.loginMethod = value?.let(Output::of)
+        this.loginMethod = value?.let({ Output.of(it) })
     }
 
     /**
@@ -534,7 +534,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value Matches a specific Okta group.
      */
     suspend fun okta(`value`: AccessPolicyIncludeOktaArgs?) {
-        this.okta = value?.let(Output::of)
+        this.okta = value?.let({ Output.of(it) })
     }
 
     /**
@@ -557,7 +557,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value matches a SAML group
      */
     suspend fun saml(`value`: AccessPolicyIncludeSamlArgs?) {
-        this.saml = value?.let(Output::of)
+        this.saml = value?.let({ Output.of(it) })
     }
 
     /**
@@ -580,7 +580,7 @@ class AccessPolicyIncludeArgsBuilder internal constructor() {
      * @param value The ID of a previously created service token.
      */
     suspend fun serviceToken(`value`: AccessPolicyIncludeServiceTokenArgs?) {
-        this.serviceToken = value?.let(Output::of)
+        this.serviceToken = value?.let({ Output.of(it) })
     }
 
     /**

@@ -150,7 +150,7 @@ class TunnelConfigConfigIngressOriginRequestArgsBuilder internal constructor() {
     public suspend fun access(`value`: TunnelConfigConfigIngressOriginRequestAccessArgs?) {
         // A null argument clears any value set earlier instead of being ignored. A non-null one is
         // wrapped with Output.of. The same rule holds for every plain-value overload below.
-        this.access = value?.let(Output::of)
+        this.access = value?.let({ Output.of(it) })
     }
 
     /**
@@ -171,91 +171,91 @@ class TunnelConfigConfigIngressOriginRequestArgsBuilder internal constructor() {
      * @param value Path to a CA Pool that will be used to verify the origin's certificate.
      */
     public suspend fun caPool(`value`: String?) {
-        this.caPool = value?.let(Output::of)
+        this.caPool = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Timeout for establishing a new TCP connection to your origin server. This excludes the time taken to establish TLS, which is controlled by tlsTimeout.
      */
     public suspend fun connectTimeout(`value`: Int?) {
-        this.connectTimeout = value?.let(Output::of)
+        this.connectTimeout = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Disables chunked transfer encoding. Useful if you are running a WSGI server.
      */
     public suspend fun disableChunkedEncoding(`value`: Boolean?) {
-        this.disableChunkedEncoding = value?.let(Output::of)
+        this.disableChunkedEncoding = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Attempt to connect to origin using HTTP2. Origin must be configured as https.
      */
     public suspend fun http2Origin(`value`: Boolean?) {
-        this.http2Origin = value?.let(Output::of)
+        this.http2Origin = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Sets the HTTP Host header for requests sent to the origin.
      */
     public suspend fun httpHostHeader(`value`: String?) {
-        this.httpHostHeader = value?.let(Output::of)
+        this.httpHostHeader = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Maximum number of idle keepalive connections between Tunnel and your origin. This does not restrict the total number of concurrent connections.
      */
     public suspend fun keepAliveConnections(`value`: Int?) {
-        this.keepAliveConnections = value?.let(Output::of)
+        this.keepAliveConnections = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Timeout after which an idle keepalive connection can be discarded.
      */
     public suspend fun keepAliveTimeout(`value`: Int?) {
-        this.keepAliveTimeout = value?.let(Output::of)
+        this.keepAliveTimeout = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Disable the “happy eyeballs” algorithm for IPv4/IPv6 fallback if your local network has misconfigured one of the protocols.
      */
     public suspend fun noHappyEyeballs(`value`: Boolean?) {
-        this.noHappyEyeballs = value?.let(Output::of)
+        this.noHappyEyeballs = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Disables TLS verification of the certificate presented by your origin. Will allow any certificate from the origin to be accepted. Note: The connection from your machine to Cloudflare's Edge is still encrypted.
      */
     public suspend fun noTlsVerify(`value`: Boolean?) {
-        this.noTlsVerify = value?.let(Output::of)
+        this.noTlsVerify = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Hostname that cloudflared should expect from your origin server certificate.
      */
     public suspend fun originServerName(`value`: String?) {
-        this.originServerName = value?.let(Output::of)
+        this.originServerName = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value cloudflared starts a listener if `proxy-type` is `socks`, which can be used in Cloudflare Access to allow SSH clients to authenticate and connect to your origin.
      */
     public suspend fun proxyType(`value`: String?) {
-        this.proxyType = value?.let(Output::of)
+        this.proxyType = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Sets the SO_KEEPALIVE interval for the origin socket.
      */
     public suspend fun tcpKeepAlive(`value`: Int?) {
-        this.tcpKeepAlive = value?.let(Output::of)
+        this.tcpKeepAlive = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Timeout for completing a TLS handshake to your origin server, if you have chosen to connect Tunnel to an HTTPS server.
      */
     public suspend fun tlsTimeout(`value`: Int?) {
-        this.tlsTimeout = value?.let(Output::of)
+        this.tlsTimeout = value?.let({ Output.of(it) })
     }
 
     /**

@@ -42,7 +42,7 @@ public class ZeroTrustDexTestTargetPolicyArgsBuilder() {
     public suspend fun `default`(`value`: Boolean?) {
         // A null argument clears the field instead of wrapping null in an Output, so build leaves
         // default unset.
-        this.default = value?.let(Output::of)
+        this.default = value?.let({ Output.of(it) })
     }
 
     /**
@@ -51,7 +51,7 @@ public class ZeroTrustDexTestTargetPolicyArgsBuilder() {
     @JvmName("nmwmyivmktffirve")
     public suspend fun id(`value`: String?) {
         // Same null rule: null clears id.
-        this.id = value?.let(Output::of)
+        this.id = value?.let({ Output.of(it) })
     }
 
     /**
@@ -60,7 +60,7 @@ public class ZeroTrustDexTestTargetPolicyArgsBuilder() {
     @JvmName("wscnjgvwvjmueutv")
     public suspend fun name(`value`: String?) {
         // Same null rule: null clears name.
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ Output.of(it) })
     }
 
     /**

@@ -49,12 +49,12 @@ public class ZeroTrustDnsLocationEndpointsIpv6ArgsBuilder internal constructor()
     public suspend fun enabled(`value`: Boolean?) {
         // Passing null clears the field, so it goes to build unset instead of as an Output holding
         // null.
-        this.enabled = value?.let(Output::of)
+        this.enabled = value?.let({ Output.of(it) })
     }
 
     @JvmName("mgvhvnevcmeuudon")
     public suspend fun networks(`value`: List<ZeroTrustDnsLocationEndpointsIpv6NetworkArgs>?) {
-        this.networks = value?.let(Output::of)
+        this.networks = value?.let({ Output.of(it) })
     }
 
     @JvmName("jyyavhebbcegplmo")

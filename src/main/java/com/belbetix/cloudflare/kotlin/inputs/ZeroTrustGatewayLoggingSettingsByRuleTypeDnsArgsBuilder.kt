@@ -30,14 +30,14 @@ public class ZeroTrustGatewayLoggingSettingsByRuleTypeDnsArgsBuilder {
     public suspend fun setLogAllValue(`value`: Boolean?) {
         // A null argument clears the field instead of wrapping null, so the built args leave it
         // null.
-        this.logAll = value?.let(Output::of)
+        this.logAll = value?.let({ Output.of(it) })
     }
 
     /**
      * @param value Whether to log individual DNS blocks
      */
     public suspend fun setLogBlocksValue(`value`: Boolean?) {
-        this.logBlocks = value?.let(Output::of)
+        this.logBlocks = value?.let({ Output.of(it) })
     }
 
     /**

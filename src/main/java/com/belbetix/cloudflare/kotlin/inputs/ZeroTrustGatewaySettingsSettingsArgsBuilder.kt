@@ -52,7 +52,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         // Passing null here clears a value set earlier by any activityLog overload, since all
         // three share this field. A non-null value is wrapped with Output.of. The other
         // plain-value setters below behave the same way.
-        this.activityLog = value?.let(Output::of)
+        this.activityLog = value?.let({ Output.of(it) })
     }
 
     @JvmName("tenvnrbakyexbmec")
@@ -64,7 +64,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         }.build()
         // The built value is never null, so this path always sets the field and cannot be used to
         // clear it, unlike the nullable overload.
-        this.activityLog = toBeMapped.let(Output::of)
+        this.activityLog = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("sgfwxflvnnsnvwic")
@@ -74,7 +74,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("aanpwwvxwplfjanf")
     public suspend fun antivirus(`value`: ZeroTrustGatewaySettingsSettingsAntivirusArgs?) {
-        this.antivirus = value?.let(Output::of)
+        this.antivirus = value?.let({ Output.of(it) })
     }
 
     @JvmName("xjboffcmuecnteau")
@@ -82,7 +82,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsAntivirusArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.antivirus = toBeMapped.let(Output::of)
+        this.antivirus = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("fmofmqwjieaxqgou")
@@ -92,7 +92,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("wtdadrcjnmvmifvq")
     public suspend fun blockPage(`value`: ZeroTrustGatewaySettingsSettingsBlockPageArgs?) {
-        this.blockPage = value?.let(Output::of)
+        this.blockPage = value?.let({ Output.of(it) })
     }
 
     @JvmName("mnfjoymarglxuwvq")
@@ -100,7 +100,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsBlockPageArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.blockPage = toBeMapped.let(Output::of)
+        this.blockPage = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("unkobebflrdjbweq")
@@ -110,7 +110,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("xadgsehjaeltcyei")
     public suspend fun bodyScanning(`value`: ZeroTrustGatewaySettingsSettingsBodyScanningArgs?) {
-        this.bodyScanning = value?.let(Output::of)
+        this.bodyScanning = value?.let({ Output.of(it) })
     }
 
     @JvmName("xohswsltimejvfld")
@@ -118,7 +118,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsBodyScanningArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.bodyScanning = toBeMapped.let(Output::of)
+        this.bodyScanning = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("emxbpjdifvlcqtub")
@@ -128,7 +128,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("lvbjcwqbtxcyskql")
     public suspend fun browserIsolation(`value`: ZeroTrustGatewaySettingsSettingsBrowserIsolationArgs?) {
-        this.browserIsolation = value?.let(Output::of)
+        this.browserIsolation = value?.let({ Output.of(it) })
     }
 
     @JvmName("uejfuqcosfemshux")
@@ -136,7 +136,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsBrowserIsolationArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.browserIsolation = toBeMapped.let(Output::of)
+        this.browserIsolation = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("pueiijvnbpmrcliv")
@@ -146,7 +146,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("xdhplsvrmoylxwsq")
     public suspend fun certificate(`value`: ZeroTrustGatewaySettingsSettingsCertificateArgs?) {
-        this.certificate = value?.let(Output::of)
+        this.certificate = value?.let({ Output.of(it) })
     }
 
     @JvmName("kweflifynlmxcleb")
@@ -154,7 +154,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsCertificateArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.certificate = toBeMapped.let(Output::of)
+        this.certificate = toBeMapped.let({ Output.of(it) })
     }
 
     /**
@@ -170,7 +170,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
     @Deprecated(message = "\n  This attribute is deprecated.\n  ")
     @JvmName("nlhvlpchckxoiqqc")
     public suspend fun customCertificate(`value`: ZeroTrustGatewaySettingsSettingsCustomCertificateArgs?) {
-        this.customCertificate = value?.let(Output::of)
+        this.customCertificate = value?.let({ Output.of(it) })
     }
 
     @Deprecated(message = "\n  This attribute is deprecated.\n  ")
@@ -179,7 +179,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsCustomCertificateArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.customCertificate = toBeMapped.let(Output::of)
+        this.customCertificate = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("kbqmsyjorvsrsesw")
@@ -189,7 +189,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("qxlnxndrkyqwhscc")
     public suspend fun extendedEmailMatching(`value`: ZeroTrustGatewaySettingsSettingsExtendedEmailMatchingArgs?) {
-        this.extendedEmailMatching = value?.let(Output::of)
+        this.extendedEmailMatching = value?.let({ Output.of(it) })
     }
 
     @JvmName("hrikpvtwspiwvmfy")
@@ -197,7 +197,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsExtendedEmailMatchingArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.extendedEmailMatching = toBeMapped.let(Output::of)
+        this.extendedEmailMatching = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("dueswlakxkwdslca")
@@ -207,7 +207,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("klkwperredwqtraf")
     public suspend fun fips(`value`: ZeroTrustGatewaySettingsSettingsFipsArgs?) {
-        this.fips = value?.let(Output::of)
+        this.fips = value?.let({ Output.of(it) })
     }
 
     @JvmName("jmwadksbwpmdjedv")
@@ -215,7 +215,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsFipsArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.fips = toBeMapped.let(Output::of)
+        this.fips = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("pmpkmtekycmbxwyj")
@@ -225,7 +225,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("antyyfwwefgfiqvb")
     public suspend fun hostSelector(`value`: ZeroTrustGatewaySettingsSettingsHostSelectorArgs?) {
-        this.hostSelector = value?.let(Output::of)
+        this.hostSelector = value?.let({ Output.of(it) })
     }
 
     @JvmName("eweevhpvcvqhvnxa")
@@ -233,7 +233,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsHostSelectorArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.hostSelector = toBeMapped.let(Output::of)
+        this.hostSelector = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("lcsfmtppbjbkhahf")
@@ -243,7 +243,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("pmkdoyehgvamwtey")
     public suspend fun protocolDetection(`value`: ZeroTrustGatewaySettingsSettingsProtocolDetectionArgs?) {
-        this.protocolDetection = value?.let(Output::of)
+        this.protocolDetection = value?.let({ Output.of(it) })
     }
 
     @JvmName("uyqqfwuljevtokfn")
@@ -251,7 +251,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsProtocolDetectionArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.protocolDetection = toBeMapped.let(Output::of)
+        this.protocolDetection = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("mfrnaobrietlfnkq")
@@ -261,7 +261,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("xwrgnvvnuijojtsd")
     public suspend fun sandbox(`value`: ZeroTrustGatewaySettingsSettingsSandboxArgs?) {
-        this.sandbox = value?.let(Output::of)
+        this.sandbox = value?.let({ Output.of(it) })
     }
 
     @JvmName("ujqgmgxfitpcandr")
@@ -269,7 +269,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsSandboxArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.sandbox = toBeMapped.let(Output::of)
+        this.sandbox = toBeMapped.let({ Output.of(it) })
     }
 
     @JvmName("kwxoahqibvvwsmet")
@@ -279,7 +279,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
 
     @JvmName("qxkckruqhqrcsqqj")
     public suspend fun tlsDecrypt(`value`: ZeroTrustGatewaySettingsSettingsTlsDecryptArgs?) {
-        this.tlsDecrypt = value?.let(Output::of)
+        this.tlsDecrypt = value?.let({ Output.of(it) })
     }
 
     @JvmName("fytyllbgfbfiunqq")
@@ -287,7 +287,7 @@ public class ZeroTrustGatewaySettingsSettingsArgsBuilder internal constructor() 
         val toBeMapped = ZeroTrustGatewaySettingsSettingsTlsDecryptArgsBuilder().applySuspend {
             argument()
         }.build()
-        this.tlsDecrypt = toBeMapped.let(Output::of)
+        this.tlsDecrypt = toBeMapped.let({ Output.of(it) })
     }
 
     /**

@@ -1,0 +1,11 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+data class ZeroTrustDlpPredefinedProfileContextAwarenessArgs(
+    val enabled: Output<Boolean>,
+) : ConvertibleToJava<com.belbetix.cloudflare.inputs.ZeroTrustDlpPredefinedProfileContextAwarenessArgs> {
+    override fun toJava(): com.belbetix.cloudflare.inputs.ZeroTrustDlpPredefinedProfileContextAwarenessArgs = com.belbetix.cloudflare.inputs.ZeroTrustDlpPredefinedProfileContextAwarenessArgs.builder()
+        .enabled(enabled.applyValue({ args0 -> args0 })).build()
+}

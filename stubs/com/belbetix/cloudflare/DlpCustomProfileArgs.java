@@ -1,0 +1,60 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.DlpCustomProfileArgs.
+package com.belbetix.cloudflare;
+
+import com.belbetix.core.internal.Args;
+
+public final class DlpCustomProfileArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<DlpCustomProfileArgs, Builder> {
+        private Builder() {
+            super(new DlpCustomProfileArgs());
+        }
+
+        public Builder accountId(Object value) {
+            return set("accountId", value);
+        }
+
+        public Builder aiContextEnabled(Object value) {
+            return set("aiContextEnabled", value);
+        }
+
+        public Builder allowedMatchCount(Object value) {
+            return set("allowedMatchCount", value);
+        }
+
+        public Builder confidenceThreshold(Object value) {
+            return set("confidenceThreshold", value);
+        }
+
+        public Builder contextAwareness(Object value) {
+            return set("contextAwareness", value);
+        }
+
+        public Builder description(Object value) {
+            return set("description", value);
+        }
+
+        public Builder entries(Object value) {
+            return set("entries", value);
+        }
+
+        public Builder name(Object value) {
+            return set("name", value);
+        }
+
+        public Builder ocrEnabled(Object value) {
+            return set("ocrEnabled", value);
+        }
+
+        public Builder profiles(Object value) {
+            return set("profiles", value);
+        }
+
+        public Builder sharedEntries(Object value) {
+            return set("sharedEntries", value);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Belbetix Java SDK's resource com.belbetix.cloudflare.RegistrarDomain.
+package com.belbetix.cloudflare;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class RegistrarDomain extends CustomResource {
+    public RegistrarDomain(String name, com.belbetix.cloudflare.RegistrarDomainArgs args, CustomResourceOptions options) {
+        super(name, args, options);
+    }
+}
