@@ -1,0 +1,417 @@
+package com.belbetix.cloudflare.kotlin
+
+import kotlinx.coroutines.runBlocking
+import com.belbetix.kotlin.BelbetixNullFieldException
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
+
+/**
+ * Group B (rows 32-62 of the jobs): each job declared through its entry function, with its inputs read back through the Kotlin properties.
+ */
+class GroupBJobsTest {
+    @Test
+    fun rateLimit() = runBlocking {
+        val res = rateLimit("rateLimit") {
+            args {}
+        }
+        assertEquals("rateLimit", res.javaResource.resourceName())
+    }
+
+    @Test
+    fun regionalTieredCache() = runBlocking {
+        val res = regionalTieredCache("regionalTieredCache") {
+            args {
+                `value`("value-1")
+                zoneId("zoneId-1")
+            }
+        }
+        assertEquals("value-1", res.`value`.read())
+        assertEquals("zoneId-1", res.zoneId.read())
+    }
+
+    @Test
+    fun registrarDomain() = runBlocking {
+        val res = registrarDomain("registrarDomain") {
+            args {}
+        }
+        assertEquals("registrarDomain", res.javaResource.resourceName())
+    }
+
+    @Test
+    fun snippetRules() = runBlocking {
+        val res = snippetRules("snippetRules") {
+            args {
+                zoneId("zoneId-1")
+            }
+        }
+        assertEquals("zoneId-1", res.zoneId?.read())
+    }
+
+    @Test
+    fun staticRoute() = runBlocking {
+        val res = staticRoute("staticRoute") {
+            args {}
+        }
+        assertEquals("staticRoute", res.javaResource.resourceName())
+    }
+
+    @Test
+    fun streamAudioTrack() = runBlocking {
+        val res = streamAudioTrack("streamAudioTrack") {
+            args {
+                accountId("accountId-1")
+                audioIdentifier("audioIdentifier-1")
+                default(true)
+            }
+        }
+        assertEquals("accountId-1", res.accountId.read())
+        assertEquals("audioIdentifier-1", res.audioIdentifier?.read())
+        assertEquals(true, res.default.read())
+    }
+
+    @Test
+    fun streamDownload() = runBlocking {
+        val res = streamDownload("streamDownload") {
+            args {
+                accountId("accountId-1")
+                identifier("identifier-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId.read())
+        assertEquals("identifier-1", res.identifier.read())
+    }
+
+    @Test
+    fun teamsRule() = runBlocking {
+        val res = teamsRule("teamsRule") {
+            args {
+                accountId("accountId-1")
+                action("action-1")
+                description("description-1")
+                expiration {
+                    duration(7)
+                    expiresAt("expiresAt-1")
+                }
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("action-1", res.action?.read())
+        assertEquals("description-1", res.description?.read())
+        assertEquals(7, res.expiration?.read()?.duration)
+    }
+
+    @Test
+    fun tieredCache() = runBlocking {
+        val res = tieredCache("tieredCache") {
+            args {
+                `value`("value-1")
+                zoneId("zoneId-1")
+            }
+        }
+        assertEquals("value-1", res.`value`.read())
+        assertEquals("zoneId-1", res.zoneId.read())
+    }
+
+    @Test
+    fun tunnelVirtualNetwork() = runBlocking {
+        val res = tunnelVirtualNetwork("tunnelVirtualNetwork") {
+            args {
+                accountId("accountId-1")
+                comment("comment-1")
+                isDefault(true)
+            }
+        }
+        assertEquals("accountId-1", res.accountId.read())
+        assertEquals("comment-1", res.comment?.read())
+        assertEquals(true, res.isDefault?.read())
+    }
+
+    @Test
+    fun wafGroup() = runBlocking {
+        val res = wafGroup("wafGroup") {
+            args {
+                groupId("groupId-1")
+                mode("mode-1")
+                packageId("packageId-1")
+            }
+        }
+        assertEquals("groupId-1", res.groupId.read())
+        assertEquals("mode-1", res.mode?.read())
+        assertEquals("packageId-1", res.packageId.read())
+    }
+
+    @Test
+    fun wafOverride() = runBlocking {
+        val res = wafOverride("wafOverride") {
+            args {}
+        }
+        assertEquals("wafOverride", res.javaResource.resourceName())
+    }
+
+    @Test
+    fun wafPackage() = runBlocking {
+        val res = wafPackage("wafPackage") {
+            args {
+                actionMode("actionMode-1")
+                packageId("packageId-1")
+                sensitivity("sensitivity-1")
+            }
+        }
+        assertEquals("actionMode-1", res.actionMode?.read())
+        assertEquals("packageId-1", res.packageId.read())
+        assertEquals("sensitivity-1", res.sensitivity?.read())
+    }
+
+    @Test
+    fun wafRule() = runBlocking {
+        val res = wafRule("wafRule") {
+            args {
+                setMode("mode-1")
+                setPackageId("packageId-1")
+                setRuleId("ruleId-1")
+            }
+        }
+        assertEquals("mode-1", res.mode.read())
+        assertEquals("packageId-1", res.packageId.read())
+        assertEquals("ruleId-1", res.ruleId.read())
+    }
+
+    @Test
+    fun waitingRoomEvent() = runBlocking {
+        val res = waitingRoomEvent("waitingRoomEvent") {
+            args {
+                customPageHtml("customPageHtml-1")
+                description("description-1")
+                disableSessionRenewal(true)
+            }
+        }
+        assertEquals("customPageHtml-1", res.customPageHtml?.read())
+        assertEquals("description-1", res.description?.read())
+        assertEquals(true, res.disableSessionRenewal?.read())
+    }
+
+    @Test
+    fun workerDomain() = runBlocking {
+        val res = workerDomain("workerDomain") {
+            args {
+                setAccountId("accountId-1")
+                setEnvironment("environment-1")
+                setHostname("hostname-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId.read())
+        assertEquals("environment-1", res.environment.read())
+        assertEquals("hostname-1", res.hostname.read())
+    }
+
+    @Test
+    fun workersSecret() = runBlocking {
+        val res = workersSecret("workersSecret") {
+            args {}
+        }
+        assertEquals("workersSecret", res.javaResource.resourceName())
+    }
+
+    @Test
+    fun zeroTrustAccessCustomPage() = runBlocking {
+        val res = zeroTrustAccessCustomPage("zeroTrustAccessCustomPage") {
+            args {
+                accountId("accountId-1")
+                appCount(7)
+                customHtml("customHtml-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId.read())
+        assertEquals(7, res.appCount?.read())
+        assertEquals("customHtml-1", res.customHtml.read())
+    }
+
+    @Test
+    fun zeroTrustAccessIdentityProvider() = runBlocking {
+        val res = zeroTrustAccessIdentityProvider("zeroTrustAccessIdentityProvider") {
+            args {
+                setAccountId("accountId-1")
+                setName("name-1")
+                setType("type-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("name-1", res.name?.read())
+        assertEquals("type-1", res.type?.read())
+    }
+
+    @Test
+    fun zeroTrustAccessInfrastructureTarget() = runBlocking {
+        val res = zeroTrustAccessInfrastructureTarget("zeroTrustAccessInfrastructureTarget") {
+            args {}
+        }
+        assertEquals("zeroTrustAccessInfrastructureTarget", res.javaResource.resourceName())
+    }
+
+    @Test
+    fun zeroTrustAccessMtlsCertificate() = runBlocking {
+        val res = zeroTrustAccessMtlsCertificate("zeroTrustAccessMtlsCertificate") {
+            args {
+                accountId("accountId-1")
+                certificate("certificate-1")
+                name("name-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("certificate-1", res.certificate?.read())
+        assertEquals("name-1", res.name?.read())
+    }
+
+    @Test
+    fun zeroTrustAccessServiceToken() = runBlocking {
+        val res = zeroTrustAccessServiceToken("zeroTrustAccessServiceToken") {
+            args {}
+        }
+        assertEquals("zeroTrustAccessServiceToken", res.javaResource.resourceName())
+    }
+
+    @Test
+    fun zeroTrustDeviceCustomProfileLocalDomainFallback() = runBlocking {
+        val res = zeroTrustDeviceCustomProfileLocalDomainFallback("zeroTrustDeviceCustomProfileLocalDomainFallback") {
+            args {
+                accountId("accountId-1")
+                policyId("policyId-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("policyId-1", res.policyId?.read())
+    }
+
+    @Test
+    fun zeroTrustDeviceManagedNetworks() = runBlocking {
+        val res = zeroTrustDeviceManagedNetworks("zeroTrustDeviceManagedNetworks") {
+            args {
+                accountId("accountId-1")
+                name("name-1")
+                type("type-1")
+                config {
+                    sha256("sha256-1")
+                    tlsSockaddr("tlsSockaddr-1")
+                }
+            }
+        }
+        assertEquals("accountId-1", res.accountId.read())
+        assertEquals("name-1", res.name.read())
+        assertEquals("type-1", res.type.read())
+        assertEquals("sha256-1", res.config.read()?.sha256)
+    }
+
+    @Test
+    fun zeroTrustDlpCustomProfile() = runBlocking {
+        val res = zeroTrustDlpCustomProfile("zeroTrustDlpCustomProfile") {
+            args {
+                accountId("accountId-1")
+                aiContextEnabled(true)
+                allowedMatchCount(7)
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals(true, res.aiContextEnabled?.read())
+        assertEquals(7, res.allowedMatchCount?.read())
+    }
+
+    @Test
+    fun zeroTrustDlpDataset() = runBlocking {
+        val res = zeroTrustDlpDataset("zeroTrustDlpDataset") {
+            args {
+                accountId("accountId-1")
+                caseSensitive(true)
+                datasetId("datasetId-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals(true, res.caseSensitive?.read())
+        assertEquals("datasetId-1", res.datasetId?.read())
+    }
+
+    @Test
+    fun zeroTrustDlpEntry() = runBlocking {
+        val res = zeroTrustDlpEntry("zeroTrustDlpEntry") {
+            args {
+                accountId("accountId-1")
+                enabled(true)
+                name("name-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals(true, res.enabled?.read())
+        assertEquals("name-1", res.name?.read())
+    }
+
+    @Test
+    fun zeroTrustDlpPredefinedProfile() = runBlocking {
+        val res = zeroTrustDlpPredefinedProfile("zeroTrustDlpPredefinedProfile") {
+            args {
+                accountId("accountId-1")
+                aiContextEnabled(true)
+                allowedMatchCount(7)
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals(true, res.aiContextEnabled?.read())
+        assertEquals(7, res.allowedMatchCount?.read())
+    }
+
+    @Test
+    fun zeroTrustLocalFallbackDomain() = runBlocking {
+        val res = zeroTrustLocalFallbackDomain("zeroTrustLocalFallbackDomain") {
+            args {
+                accountId("accountId-1")
+                policyId("policyId-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("policyId-1", res.policyId?.read())
+    }
+
+    @Test
+    fun zeroTrustOrganization() = runBlocking {
+        val res = zeroTrustOrganization("zeroTrustOrganization") {
+            args {
+                accountId("accountId-1")
+                allowAuthenticateViaWarp(true)
+                authDomain("authDomain-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals(true, res.allowAuthenticateViaWarp?.read())
+        assertEquals("authDomain-1", res.authDomain?.read())
+    }
+
+    @Test
+    fun zeroTrustSplitTunnel() = runBlocking {
+        val res = zeroTrustSplitTunnel("zeroTrustSplitTunnel") {
+            args {
+                accountId("accountId-1")
+                mode("mode-1")
+                policyId("policyId-1")
+            }
+        }
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("mode-1", res.mode?.read())
+        assertEquals("policyId-1", res.policyId?.read())
+    }
+
+    @Test
+    fun nestedBuilderNamesItsMissingRequiredField() {
+        val error = assertThrows<BelbetixNullFieldException> {
+            runBlocking {
+                zeroTrustDeviceManagedNetworks("zeroTrustDeviceManagedNetworks") {
+                    args {
+                        config {
+                            sha256("sha256-1")
+                        }
+                    }
+                }
+            }
+        }
+        assertTrue(error.message!!.contains("tlsSockaddr"))
+    }
+}
