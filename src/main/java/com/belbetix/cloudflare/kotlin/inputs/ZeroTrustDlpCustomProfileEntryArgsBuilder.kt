@@ -1,0 +1,9 @@
+package com.belbetix.cloudflare.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class ZeroTrustDlpCustomProfileEntryArgsBuilder() {
+    internal fun build(): ZeroTrustDlpCustomProfileEntryArgs = ZeroTrustDlpCustomProfileEntryArgs(
+    )
+}
