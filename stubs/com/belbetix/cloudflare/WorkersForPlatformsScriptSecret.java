@@ -7,7 +7,7 @@ import com.belbetix.resources.CustomResourceOptions;
 import java.util.Optional;
 
 public class WorkersForPlatformsScriptSecret extends CustomResource {
-    public WorkersForPlatformsScriptSecret(String name, com.belbetix.core.internal.Args args, CustomResourceOptions options) {
+    public WorkersForPlatformsScriptSecret(String name, com.belbetix.cloudflare.WorkersForPlatformsScriptSecretArgs args, CustomResourceOptions options) {
         super(name, args, options);
     }
 

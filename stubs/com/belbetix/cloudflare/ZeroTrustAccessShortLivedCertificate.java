@@ -7,7 +7,7 @@ import com.belbetix.resources.CustomResourceOptions;
 import java.util.Optional;
 
 public class ZeroTrustAccessShortLivedCertificate extends CustomResource {
-    public ZeroTrustAccessShortLivedCertificate(String name, com.belbetix.core.internal.Args args, CustomResourceOptions options) {
+    public ZeroTrustAccessShortLivedCertificate(String name, com.belbetix.cloudflare.ZeroTrustAccessShortLivedCertificateArgs args, CustomResourceOptions options) {
         super(name, args, options);
     }
 

@@ -1,0 +1,21 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.AccessApplicationPolicyExcludeCommonNameArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class AccessApplicationPolicyExcludeCommonNameArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<AccessApplicationPolicyExcludeCommonNameArgs, Builder> {
+        private Builder() {
+            super(new AccessApplicationPolicyExcludeCommonNameArgs());
+        }
+
+        public Builder commonName(Output<String> value) {
+            return set("commonName", value);
+        }
+    }
+}

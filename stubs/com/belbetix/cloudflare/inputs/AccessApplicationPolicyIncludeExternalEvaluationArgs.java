@@ -1,0 +1,25 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.AccessApplicationPolicyIncludeExternalEvaluationArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class AccessApplicationPolicyIncludeExternalEvaluationArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<AccessApplicationPolicyIncludeExternalEvaluationArgs, Builder> {
+        private Builder() {
+            super(new AccessApplicationPolicyIncludeExternalEvaluationArgs());
+        }
+
+        public Builder evaluateUrl(Output<String> value) {
+            return set("evaluateUrl", value);
+        }
+
+        public Builder keysUrl(Output<String> value) {
+            return set("keysUrl", value);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.DlpProfileContextAwarenessArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class DlpProfileContextAwarenessArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<DlpProfileContextAwarenessArgs, Builder> {
+        private Builder() {
+            super(new DlpProfileContextAwarenessArgs());
+        }
+
+        public Builder enabled(Output<Boolean> value) {
+            return set("enabled", value);
+        }
+
+        public Builder skip(Output<com.belbetix.cloudflare.inputs.DlpProfileContextAwarenessSkipArgs> value) {
+            return set("skip", value);
+        }
+    }
+}

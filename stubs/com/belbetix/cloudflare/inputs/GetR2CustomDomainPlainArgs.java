@@ -1,0 +1,28 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.GetR2CustomDomainPlainArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.internal.Args;
+
+public final class GetR2CustomDomainPlainArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<GetR2CustomDomainPlainArgs, Builder> {
+        private Builder() {
+            super(new GetR2CustomDomainPlainArgs());
+        }
+
+        public Builder accountId(String value) {
+            return set("accountId", value);
+        }
+
+        public Builder bucketName(String value) {
+            return set("bucketName", value);
+        }
+
+        public Builder domain(String value) {
+            return set("domain", value);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustAccessApplicationPolicyIncludeAuthContextArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class ZeroTrustAccessApplicationPolicyIncludeAuthContextArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustAccessApplicationPolicyIncludeAuthContextArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustAccessApplicationPolicyIncludeAuthContextArgs());
+        }
+
+        public Builder acId(Output<String> value) {
+            return set("acId", value);
+        }
+
+        public Builder id(Output<String> value) {
+            return set("id", value);
+        }
+
+        public Builder identityProviderId(Output<String> value) {
+            return set("identityProviderId", value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustAccessGroupExcludeLoginMethodArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class ZeroTrustAccessGroupExcludeLoginMethodArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustAccessGroupExcludeLoginMethodArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustAccessGroupExcludeLoginMethodArgs());
+        }
+
+        public Builder id(Output<String> value) {
+            return set("id", value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustAccessGroupIncludeAuthMethodArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class ZeroTrustAccessGroupIncludeAuthMethodArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustAccessGroupIncludeAuthMethodArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustAccessGroupIncludeAuthMethodArgs());
+        }
+
+        public Builder authMethod(Output<String> value) {
+            return set("authMethod", value);
+        }
+    }
+}

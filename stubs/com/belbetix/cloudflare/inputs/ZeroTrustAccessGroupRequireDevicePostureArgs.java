@@ -1,0 +1,21 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustAccessGroupRequireDevicePostureArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class ZeroTrustAccessGroupRequireDevicePostureArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustAccessGroupRequireDevicePostureArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustAccessGroupRequireDevicePostureArgs());
+        }
+
+        public Builder integrationUid(Output<String> value) {
+            return set("integrationUid", value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustAccessPolicyIncludeServiceTokenArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class ZeroTrustAccessPolicyIncludeServiceTokenArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustAccessPolicyIncludeServiceTokenArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustAccessPolicyIncludeServiceTokenArgs());
+        }
+
+        public Builder tokenId(Output<String> value) {
+            return set("tokenId", value);
+        }
+    }
+}

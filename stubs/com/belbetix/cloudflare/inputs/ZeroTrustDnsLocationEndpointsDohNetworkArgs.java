@@ -1,0 +1,21 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustDnsLocationEndpointsDohNetworkArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class ZeroTrustDnsLocationEndpointsDohNetworkArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustDnsLocationEndpointsDohNetworkArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustDnsLocationEndpointsDohNetworkArgs());
+        }
+
+        public Builder network(Output<String> value) {
+            return set("network", value);
+        }
+    }
+}

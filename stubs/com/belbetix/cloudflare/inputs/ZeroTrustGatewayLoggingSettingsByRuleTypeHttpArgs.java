@@ -1,0 +1,25 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustGatewayLoggingSettingsByRuleTypeHttpArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+
+public final class ZeroTrustGatewayLoggingSettingsByRuleTypeHttpArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustGatewayLoggingSettingsByRuleTypeHttpArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustGatewayLoggingSettingsByRuleTypeHttpArgs());
+        }
+
+        public Builder logAll(Output<Boolean> value) {
+            return set("logAll", value);
+        }
+
+        public Builder logBlocks(Output<Boolean> value) {
+            return set("logBlocks", value);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.ZeroTrustGatewayPolicyRuleSettingsDnsResolversArgs.
+package com.belbetix.cloudflare.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.core.internal.Args;
+import java.util.List;
+
+public final class ZeroTrustGatewayPolicyRuleSettingsDnsResolversArgs extends Args {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends Args.Builder<ZeroTrustGatewayPolicyRuleSettingsDnsResolversArgs, Builder> {
+        private Builder() {
+            super(new ZeroTrustGatewayPolicyRuleSettingsDnsResolversArgs());
+        }
+
+        public Builder ipv4s(Output<List<com.belbetix.cloudflare.inputs.ZeroTrustGatewayPolicyRuleSettingsDnsResolversIpv4Args>> value) {
+            return set("ipv4s", value);
+        }
+
+        public Builder ipv6s(Output<List<com.belbetix.cloudflare.inputs.ZeroTrustGatewayPolicyRuleSettingsDnsResolversIpv6Args>> value) {
+            return set("ipv6s", value);
+        }
+    }
+}

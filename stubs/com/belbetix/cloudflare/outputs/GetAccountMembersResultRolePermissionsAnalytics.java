@@ -1,0 +1,19 @@
+// Stand-in for the Belbetix Java SDK's output type com.belbetix.cloudflare.outputs.GetAccountMembersResultRolePermissionsAnalytics.
+package com.belbetix.cloudflare.outputs;
+
+import com.belbetix.core.internal.State;
+import java.util.Map;
+
+public final class GetAccountMembersResultRolePermissionsAnalytics extends State {
+    public GetAccountMembersResultRolePermissionsAnalytics(Map<String, Object> values) {
+        super(values);
+    }
+
+    public Boolean read() {
+        return get("read");
+    }
+
+    public Boolean write() {
+        return get("write");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Belbetix Java SDK's output type com.belbetix.cloudflare.outputs.GetAccountMembersResultRolePermissionsDns.
+package com.belbetix.cloudflare.outputs;
+
+import com.belbetix.core.internal.State;
+import java.util.Map;
+
+public final class GetAccountMembersResultRolePermissionsDns extends State {
+    public GetAccountMembersResultRolePermissionsDns(Map<String, Object> values) {
+        super(values);
+    }
+
+    public Boolean read() {
+        return get("read");
+    }
+
+    public Boolean write() {
+        return get("write");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Belbetix Java SDK's output type com.belbetix.cloudflare.outputs.GetEmailRoutingCatchAllMatcher.
+package com.belbetix.cloudflare.outputs;
+
+import com.belbetix.core.internal.State;
+import java.util.Map;
+
+public final class GetEmailRoutingCatchAllMatcher extends State {
+    public GetEmailRoutingCatchAllMatcher(Map<String, Object> values) {
+        super(values);
+    }
+
+    public String type() {
+        return get("type");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Belbetix Java SDK's output type com.belbetix.cloudflare.outputs.GetZeroTrustAccessApplicationsResultPolicyRequireEmailList.
+package com.belbetix.cloudflare.outputs;
+
+import com.belbetix.core.internal.State;
+import java.util.Map;
+
+public final class GetZeroTrustAccessApplicationsResultPolicyRequireEmailList extends State {
+    public GetZeroTrustAccessApplicationsResultPolicyRequireEmailList(Map<String, Object> values) {
+        super(values);
+    }
+
+    public String id() {
+        return get("id");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Belbetix Java SDK's output type com.belbetix.cloudflare.outputs.WorkerScriptMigrationsStepRenamedClass.
+package com.belbetix.cloudflare.outputs;
+
+import com.belbetix.core.internal.State;
+import java.util.Map;
+import java.util.Optional;
+
+public final class WorkerScriptMigrationsStepRenamedClass extends State {
+    public WorkerScriptMigrationsStepRenamedClass(Map<String, Object> values) {
+        super(values);
+    }
+
+    public Optional<String> from() {
+        return get("from");
+    }
+
+    public Optional<String> to() {
+        return get("to");
+    }
+}
