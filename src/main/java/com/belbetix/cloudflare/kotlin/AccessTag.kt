@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class AccessTag internal constructor(
     override val javaResource: com.belbetix.cloudflare.AccessTag,
-) : KotlinCustomResource(javaResource, AccessTagMapper) {
-
-}
+) : KotlinCustomResource(javaResource, AccessTagMapper)

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class CustomHostnameArgsBuilder internal constructor() {
-    internal fun build(): CustomHostnameArgs = CustomHostnameArgs(
-    )
+    internal fun build(): CustomHostnameArgs = CustomHostnameArgs()
 }

@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class CustomHostname internal constructor(
     override val javaResource: com.belbetix.cloudflare.CustomHostname,
-) : KotlinCustomResource(javaResource, CustomHostnameMapper) {
-
-}
+) : KotlinCustomResource(javaResource, CustomHostnameMapper)

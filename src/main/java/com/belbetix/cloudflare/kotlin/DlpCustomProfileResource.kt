@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class DlpCustomProfile internal constructor(
     override val javaResource: com.belbetix.cloudflare.DlpCustomProfile,
-) : KotlinCustomResource(javaResource, DlpCustomProfileMapper) {
-
-}
+) : KotlinCustomResource(javaResource, DlpCustomProfileMapper)

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class DlpPredefinedProfileArgsBuilder internal constructor() {
-    internal fun build(): DlpPredefinedProfileArgs = DlpPredefinedProfileArgs(
-    )
+    internal fun build(): DlpPredefinedProfileArgs = DlpPredefinedProfileArgs()
 }

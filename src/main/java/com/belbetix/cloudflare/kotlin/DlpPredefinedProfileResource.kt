@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class DlpPredefinedProfile internal constructor(
     override val javaResource: com.belbetix.cloudflare.DlpPredefinedProfile,
-) : KotlinCustomResource(javaResource, DlpPredefinedProfileMapper) {
-
-}
+) : KotlinCustomResource(javaResource, DlpPredefinedProfileMapper)

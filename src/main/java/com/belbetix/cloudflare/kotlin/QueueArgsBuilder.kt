@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class QueueArgsBuilder internal constructor() {
-    internal fun build(): QueueArgs = QueueArgs(
-    )
+    internal fun build(): QueueArgs = QueueArgs()
 }

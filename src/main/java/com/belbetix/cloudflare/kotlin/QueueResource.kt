@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class Queue internal constructor(
     override val javaResource: com.belbetix.cloudflare.Queue,
-) : KotlinCustomResource(javaResource, QueueMapper) {
-
-}
+) : KotlinCustomResource(javaResource, QueueMapper)

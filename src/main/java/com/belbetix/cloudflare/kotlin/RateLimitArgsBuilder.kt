@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class RateLimitArgsBuilder internal constructor() {
-    internal fun build(): RateLimitArgs = RateLimitArgs(
-    )
+    internal fun build(): RateLimitArgs = RateLimitArgs()
 }

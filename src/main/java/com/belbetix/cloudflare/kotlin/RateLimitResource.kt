@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class RateLimit internal constructor(
     override val javaResource: com.belbetix.cloudflare.RateLimit,
-) : KotlinCustomResource(javaResource, RateLimitMapper) {
-
-}
+) : KotlinCustomResource(javaResource, RateLimitMapper)

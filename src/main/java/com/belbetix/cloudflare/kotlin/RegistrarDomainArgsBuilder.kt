@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class RegistrarDomainArgsBuilder internal constructor() {
-    internal fun build(): RegistrarDomainArgs = RegistrarDomainArgs(
-    )
+    internal fun build(): RegistrarDomainArgs = RegistrarDomainArgs()
 }

@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class RegistrarDomain internal constructor(
     override val javaResource: com.belbetix.cloudflare.RegistrarDomain,
-) : KotlinCustomResource(javaResource, RegistrarDomainMapper) {
-
-}
+) : KotlinCustomResource(javaResource, RegistrarDomainMapper)

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class StaticRouteArgsBuilder internal constructor() {
-    internal fun build(): StaticRouteArgs = StaticRouteArgs(
-    )
+    internal fun build(): StaticRouteArgs = StaticRouteArgs()
 }

@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class StaticRoute internal constructor(
     override val javaResource: com.belbetix.cloudflare.StaticRoute,
-) : KotlinCustomResource(javaResource, StaticRouteMapper) {
-
-}
+) : KotlinCustomResource(javaResource, StaticRouteMapper)

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class WafOverrideArgsBuilder internal constructor() {
-    internal fun build(): WafOverrideArgs = WafOverrideArgs(
-    )
+    internal fun build(): WafOverrideArgs = WafOverrideArgs()
 }

@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class WafOverride internal constructor(
     override val javaResource: com.belbetix.cloudflare.WafOverride,
-) : KotlinCustomResource(javaResource, WafOverrideMapper) {
-
-}
+) : KotlinCustomResource(javaResource, WafOverrideMapper)

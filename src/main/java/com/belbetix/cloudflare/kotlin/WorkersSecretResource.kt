@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class WorkersSecret internal constructor(
     override val javaResource: com.belbetix.cloudflare.WorkersSecret,
-) : KotlinCustomResource(javaResource, WorkersSecretMapper) {
-
-}
+) : KotlinCustomResource(javaResource, WorkersSecretMapper)

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class ZeroTrustAccessInfrastructureTargetArgsBuilder internal constructor() {
-    internal fun build(): ZeroTrustAccessInfrastructureTargetArgs = ZeroTrustAccessInfrastructureTargetArgs(
-    )
+    internal fun build(): ZeroTrustAccessInfrastructureTargetArgs = ZeroTrustAccessInfrastructureTargetArgs()
 }

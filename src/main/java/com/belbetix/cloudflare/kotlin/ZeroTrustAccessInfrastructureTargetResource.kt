@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class ZeroTrustAccessInfrastructureTarget internal constructor(
     override val javaResource: com.belbetix.cloudflare.ZeroTrustAccessInfrastructureTarget,
-) : KotlinCustomResource(javaResource, ZeroTrustAccessInfrastructureTargetMapper) {
-
-}
+) : KotlinCustomResource(javaResource, ZeroTrustAccessInfrastructureTargetMapper)

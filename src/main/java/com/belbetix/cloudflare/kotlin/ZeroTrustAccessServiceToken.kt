@@ -4,6 +4,4 @@ import com.belbetix.kotlin.KotlinCustomResource
 
 public class ZeroTrustAccessServiceToken internal constructor(
     override val javaResource: com.belbetix.cloudflare.ZeroTrustAccessServiceToken,
-) : KotlinCustomResource(javaResource, ZeroTrustAccessServiceTokenMapper) {
-
-}
+) : KotlinCustomResource(javaResource, ZeroTrustAccessServiceTokenMapper)

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 public class ZeroTrustAccessServiceTokenArgsBuilder internal constructor() {
-    internal fun build(): ZeroTrustAccessServiceTokenArgs = ZeroTrustAccessServiceTokenArgs(
-    )
+    internal fun build(): ZeroTrustAccessServiceTokenArgs = ZeroTrustAccessServiceTokenArgs()
 }

@@ -57,7 +57,7 @@ public class ZeroTrustRiskBehaviorArgsBuilder internal constructor() {
         val toBeMapped = argument.toList().map { entry ->
             val builtArgs =
                 ZeroTrustRiskBehaviorBehaviorsArgsBuilder().applySuspend {
-                    entry.second()
+                    entry.second(this)
                 }.build()
             entry.first to builtArgs
         }.toMap()

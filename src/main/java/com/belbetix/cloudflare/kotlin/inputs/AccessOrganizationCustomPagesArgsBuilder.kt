@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class AccessOrganizationCustomPagesArgsBuilder() {
-    internal fun build(): AccessOrganizationCustomPagesArgs = AccessOrganizationCustomPagesArgs(
-    )
+    internal fun build(): AccessOrganizationCustomPagesArgs = AccessOrganizationCustomPagesArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class AccessOrganizationLoginDesignArgsBuilder() {
-    internal fun build(): AccessOrganizationLoginDesignArgs = AccessOrganizationLoginDesignArgs(
-    )
+    internal fun build(): AccessOrganizationLoginDesignArgs = AccessOrganizationLoginDesignArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class DlpCustomProfileContextAwarenessArgsBuilder() {
-    internal fun build(): DlpCustomProfileContextAwarenessArgs = DlpCustomProfileContextAwarenessArgs(
-    )
+    internal fun build(): DlpCustomProfileContextAwarenessArgs = DlpCustomProfileContextAwarenessArgs()
 }

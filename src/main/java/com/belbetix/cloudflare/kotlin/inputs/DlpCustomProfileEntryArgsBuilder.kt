@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class DlpCustomProfileEntryArgsBuilder() {
-    internal fun build(): DlpCustomProfileEntryArgs = DlpCustomProfileEntryArgs(
-    )
+    internal fun build(): DlpCustomProfileEntryArgs = DlpCustomProfileEntryArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class DlpCustomProfileProfileArgsBuilder() {
-    internal fun build(): DlpCustomProfileProfileArgs = DlpCustomProfileProfileArgs(
-    )
+    internal fun build(): DlpCustomProfileProfileArgs = DlpCustomProfileProfileArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class DlpCustomProfileSharedEntryArgsBuilder() {
-    internal fun build(): DlpCustomProfileSharedEntryArgs = DlpCustomProfileSharedEntryArgs(
-    )
+    internal fun build(): DlpCustomProfileSharedEntryArgs = DlpCustomProfileSharedEntryArgs()
 }

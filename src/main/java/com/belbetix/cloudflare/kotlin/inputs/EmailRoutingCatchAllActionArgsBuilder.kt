@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class EmailRoutingCatchAllActionArgsBuilder() {
-    internal fun build(): EmailRoutingCatchAllActionArgs = EmailRoutingCatchAllActionArgs(
-    )
+    internal fun build(): EmailRoutingCatchAllActionArgs = EmailRoutingCatchAllActionArgs()
 }

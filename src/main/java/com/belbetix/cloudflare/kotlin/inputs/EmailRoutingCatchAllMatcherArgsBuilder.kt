@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class EmailRoutingCatchAllMatcherArgsBuilder() {
-    internal fun build(): EmailRoutingCatchAllMatcherArgs = EmailRoutingCatchAllMatcherArgs(
-    )
+    internal fun build(): EmailRoutingCatchAllMatcherArgs = EmailRoutingCatchAllMatcherArgs()
 }

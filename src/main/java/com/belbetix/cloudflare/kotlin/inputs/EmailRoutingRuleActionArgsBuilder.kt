@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class EmailRoutingRuleActionArgsBuilder() {
-    internal fun build(): EmailRoutingRuleActionArgs = EmailRoutingRuleActionArgs(
-    )
+    internal fun build(): EmailRoutingRuleActionArgs = EmailRoutingRuleActionArgs()
 }

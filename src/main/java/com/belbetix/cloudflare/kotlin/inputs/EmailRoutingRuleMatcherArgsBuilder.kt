@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class EmailRoutingRuleMatcherArgsBuilder() {
-    internal fun build(): EmailRoutingRuleMatcherArgs = EmailRoutingRuleMatcherArgs(
-    )
+    internal fun build(): EmailRoutingRuleMatcherArgs = EmailRoutingRuleMatcherArgs()
 }

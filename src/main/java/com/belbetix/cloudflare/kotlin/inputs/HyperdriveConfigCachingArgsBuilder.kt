@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class HyperdriveConfigCachingArgsBuilder() {
-    internal fun build(): HyperdriveConfigCachingArgs = HyperdriveConfigCachingArgs(
-    )
+    internal fun build(): HyperdriveConfigCachingArgs = HyperdriveConfigCachingArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class HyperdriveConfigMtlsArgsBuilder() {
-    internal fun build(): HyperdriveConfigMtlsArgs = HyperdriveConfigMtlsArgs(
-    )
+    internal fun build(): HyperdriveConfigMtlsArgs = HyperdriveConfigMtlsArgs()
 }

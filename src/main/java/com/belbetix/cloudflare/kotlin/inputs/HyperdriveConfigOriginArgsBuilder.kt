@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class HyperdriveConfigOriginArgsBuilder() {
-    internal fun build(): HyperdriveConfigOriginArgs = HyperdriveConfigOriginArgs(
-    )
+    internal fun build(): HyperdriveConfigOriginArgs = HyperdriveConfigOriginArgs()
 }

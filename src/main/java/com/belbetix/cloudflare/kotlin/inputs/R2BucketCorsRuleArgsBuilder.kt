@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class R2BucketCorsRuleArgsBuilder() {
-    internal fun build(): R2BucketCorsRuleArgs = R2BucketCorsRuleArgs(
-    )
+    internal fun build(): R2BucketCorsRuleArgs = R2BucketCorsRuleArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class SnippetRulesRuleArgsBuilder() {
-    internal fun build(): SnippetRulesRuleArgs = SnippetRulesRuleArgs(
-    )
+    internal fun build(): SnippetRulesRuleArgs = SnippetRulesRuleArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsBlockPageArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsBlockPageArgs = TeamsRuleRuleSettingsBlockPageArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsBlockPageArgs = TeamsRuleRuleSettingsBlockPageArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsCheckSessionArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsCheckSessionArgs = TeamsRuleRuleSettingsCheckSessionArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsCheckSessionArgs = TeamsRuleRuleSettingsCheckSessionArgs()
 }

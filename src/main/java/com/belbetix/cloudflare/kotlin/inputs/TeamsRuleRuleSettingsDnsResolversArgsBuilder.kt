@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsDnsResolversArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsDnsResolversArgs = TeamsRuleRuleSettingsDnsResolversArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsDnsResolversArgs = TeamsRuleRuleSettingsDnsResolversArgs()
 }

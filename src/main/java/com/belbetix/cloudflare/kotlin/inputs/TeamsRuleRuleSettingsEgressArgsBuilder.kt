@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsEgressArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsEgressArgs = TeamsRuleRuleSettingsEgressArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsEgressArgs = TeamsRuleRuleSettingsEgressArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsL4overrideArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsL4overrideArgs = TeamsRuleRuleSettingsL4overrideArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsL4overrideArgs = TeamsRuleRuleSettingsL4overrideArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsNotificationSettingsArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsNotificationSettingsArgs = TeamsRuleRuleSettingsNotificationSettingsArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsNotificationSettingsArgs = TeamsRuleRuleSettingsNotificationSettingsArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsPayloadLogArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsPayloadLogArgs = TeamsRuleRuleSettingsPayloadLogArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsPayloadLogArgs = TeamsRuleRuleSettingsPayloadLogArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsQuarantineArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsQuarantineArgs = TeamsRuleRuleSettingsQuarantineArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsQuarantineArgs = TeamsRuleRuleSettingsQuarantineArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsRedirectArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsRedirectArgs = TeamsRuleRuleSettingsRedirectArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsRedirectArgs = TeamsRuleRuleSettingsRedirectArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsResolveDnsInternallyArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsResolveDnsInternallyArgs = TeamsRuleRuleSettingsResolveDnsInternallyArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsResolveDnsInternallyArgs = TeamsRuleRuleSettingsResolveDnsInternallyArgs()
 }

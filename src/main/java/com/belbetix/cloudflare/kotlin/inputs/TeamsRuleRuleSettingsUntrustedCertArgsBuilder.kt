@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleRuleSettingsUntrustedCertArgsBuilder() {
-    internal fun build(): TeamsRuleRuleSettingsUntrustedCertArgs = TeamsRuleRuleSettingsUntrustedCertArgs(
-    )
+    internal fun build(): TeamsRuleRuleSettingsUntrustedCertArgs = TeamsRuleRuleSettingsUntrustedCertArgs()
 }

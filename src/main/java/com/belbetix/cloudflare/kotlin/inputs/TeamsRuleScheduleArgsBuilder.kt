@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class TeamsRuleScheduleArgsBuilder() {
-    internal fun build(): TeamsRuleScheduleArgs = TeamsRuleScheduleArgs(
-    )
+    internal fun build(): TeamsRuleScheduleArgs = TeamsRuleScheduleArgs()
 }

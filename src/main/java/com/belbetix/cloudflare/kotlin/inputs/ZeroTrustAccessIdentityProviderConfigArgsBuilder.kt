@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustAccessIdentityProviderConfigArgsBuilder() {
-    internal fun build(): ZeroTrustAccessIdentityProviderConfigArgs = ZeroTrustAccessIdentityProviderConfigArgs(
-    )
+    internal fun build(): ZeroTrustAccessIdentityProviderConfigArgs = ZeroTrustAccessIdentityProviderConfigArgs()
 }

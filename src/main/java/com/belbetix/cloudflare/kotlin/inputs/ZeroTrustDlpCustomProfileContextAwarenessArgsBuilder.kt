@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustDlpCustomProfileContextAwarenessArgsBuilder() {
-    internal fun build(): ZeroTrustDlpCustomProfileContextAwarenessArgs = ZeroTrustDlpCustomProfileContextAwarenessArgs(
-    )
+    internal fun build(): ZeroTrustDlpCustomProfileContextAwarenessArgs = ZeroTrustDlpCustomProfileContextAwarenessArgs()
 }

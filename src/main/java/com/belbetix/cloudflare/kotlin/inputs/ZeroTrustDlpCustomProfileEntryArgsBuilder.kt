@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustDlpCustomProfileEntryArgsBuilder() {
-    internal fun build(): ZeroTrustDlpCustomProfileEntryArgs = ZeroTrustDlpCustomProfileEntryArgs(
-    )
+    internal fun build(): ZeroTrustDlpCustomProfileEntryArgs = ZeroTrustDlpCustomProfileEntryArgs()
 }

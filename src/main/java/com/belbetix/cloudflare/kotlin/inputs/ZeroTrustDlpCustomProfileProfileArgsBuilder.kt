@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustDlpCustomProfileProfileArgsBuilder() {
-    internal fun build(): ZeroTrustDlpCustomProfileProfileArgs = ZeroTrustDlpCustomProfileProfileArgs(
-    )
+    internal fun build(): ZeroTrustDlpCustomProfileProfileArgs = ZeroTrustDlpCustomProfileProfileArgs()
 }

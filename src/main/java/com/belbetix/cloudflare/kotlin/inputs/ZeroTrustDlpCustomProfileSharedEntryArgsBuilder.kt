@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustDlpCustomProfileSharedEntryArgsBuilder() {
-    internal fun build(): ZeroTrustDlpCustomProfileSharedEntryArgs = ZeroTrustDlpCustomProfileSharedEntryArgs(
-    )
+    internal fun build(): ZeroTrustDlpCustomProfileSharedEntryArgs = ZeroTrustDlpCustomProfileSharedEntryArgs()
 }

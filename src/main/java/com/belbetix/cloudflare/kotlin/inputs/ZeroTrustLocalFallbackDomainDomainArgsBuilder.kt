@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustLocalFallbackDomainDomainArgsBuilder() {
-    internal fun build(): ZeroTrustLocalFallbackDomainDomainArgs = ZeroTrustLocalFallbackDomainDomainArgs(
-    )
+    internal fun build(): ZeroTrustLocalFallbackDomainDomainArgs = ZeroTrustLocalFallbackDomainDomainArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustOrganizationCustomPagesArgsBuilder() {
-    internal fun build(): ZeroTrustOrganizationCustomPagesArgs = ZeroTrustOrganizationCustomPagesArgs(
-    )
+    internal fun build(): ZeroTrustOrganizationCustomPagesArgs = ZeroTrustOrganizationCustomPagesArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustOrganizationLoginDesignArgsBuilder() {
-    internal fun build(): ZeroTrustOrganizationLoginDesignArgs = ZeroTrustOrganizationLoginDesignArgs(
-    )
+    internal fun build(): ZeroTrustOrganizationLoginDesignArgs = ZeroTrustOrganizationLoginDesignArgs()
 }

@@ -4,6 +4,5 @@ import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker
 class ZeroTrustSplitTunnelTunnelArgsBuilder() {
-    internal fun build(): ZeroTrustSplitTunnelTunnelArgs = ZeroTrustSplitTunnelTunnelArgs(
-    )
+    internal fun build(): ZeroTrustSplitTunnelTunnelArgs = ZeroTrustSplitTunnelTunnelArgs()
 }

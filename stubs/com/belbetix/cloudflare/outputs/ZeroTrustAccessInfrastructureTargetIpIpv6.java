@@ -1,0 +1,11 @@
+// Stand-in for the Belbetix Java SDK's output type com.belbetix.cloudflare.outputs.ZeroTrustAccessInfrastructureTargetIpIpv6.
+package com.belbetix.cloudflare.outputs;
+
+import com.belbetix.core.internal.State;
+import java.util.Map;
+
+public final class ZeroTrustAccessInfrastructureTargetIpIpv6 extends State {
+    public ZeroTrustAccessInfrastructureTargetIpIpv6(Map<String, Object> values) {
+        super(values);
+    }
+}
