@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.resources.Resource
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -63,11 +64,13 @@ class GroupAJobsTest {
                 accountId("accountId-1")
                 allowAuthenticateViaWarp(true)
                 authDomain("authDomain-1")
+                customPages {}
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals(true, res.allowAuthenticateViaWarp?.read())
         assertEquals("authDomain-1", res.authDomain?.read())
+        assertNotNull(res.customPages?.read())
     }
 
     @Test
@@ -229,11 +232,13 @@ class GroupAJobsTest {
                 enabled(true)
                 name("name-1")
                 zoneId("zoneId-1")
+                actions {}
             }
         }
         assertEquals(true, res.enabled.read())
         assertEquals("name-1", res.name?.read())
         assertEquals("zoneId-1", res.zoneId.read())
+        assertEquals(1, res.actions.read().size)
     }
 
     @Test
@@ -243,11 +248,13 @@ class GroupAJobsTest {
                 enabled(true)
                 name("name-1")
                 priority(1.5)
+                actions {}
             }
         }
         assertEquals(true, res.enabled?.read())
         assertEquals("name-1", res.name?.read())
         assertEquals(1.5, res.priority?.read())
+        assertEquals(1, res.actions?.read()?.size)
     }
 
     @Test
@@ -280,10 +287,12 @@ class GroupAJobsTest {
             args {
                 accountId("accountId-1")
                 name("name-1")
+                caching {}
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("name-1", res.name?.read())
+        assertNotNull(res.caching?.read())
     }
 
     @Test
@@ -375,11 +384,15 @@ class GroupAJobsTest {
                 accountId("accountId-1")
                 consumerId("consumerId-1")
                 deadLetterQueue("deadLetterQueue-1")
+                settings {
+                    batchSize(1.5)
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("consumerId-1", res.consumerId?.read())
         assertEquals("deadLetterQueue-1", res.deadLetterQueue?.read())
+        assertEquals(1.5, res.settings?.read()?.batchSize)
     }
 
     @Test
@@ -389,11 +402,13 @@ class GroupAJobsTest {
                 accountId("accountId-1")
                 bucketName("bucketName-1")
                 jurisdiction("jurisdiction-1")
+                rules {}
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("bucketName-1", res.bucketName?.read())
         assertEquals("jurisdiction-1", res.jurisdiction?.read())
+        assertEquals(1, res.rules?.read()?.size)
     }
 
     @Test

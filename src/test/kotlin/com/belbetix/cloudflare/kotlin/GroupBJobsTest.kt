@@ -3,6 +3,7 @@ package com.belbetix.cloudflare.kotlin
 import kotlinx.coroutines.runBlocking
 import com.belbetix.kotlin.BelbetixNullFieldException
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -44,9 +45,11 @@ class GroupBJobsTest {
         val res = snippetRules("snippetRules") {
             args {
                 zoneId("zoneId-1")
+                rules {}
             }
         }
         assertEquals("zoneId-1", res.zoneId?.read())
+        assertEquals(1, res.rules?.read()?.size)
     }
 
     @Test
@@ -235,11 +238,15 @@ class GroupBJobsTest {
                 setAccountId("accountId-1")
                 setName("name-1")
                 setType("type-1")
+                scimConfig {
+                    enabled(true)
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("name-1", res.name?.read())
         assertEquals("type-1", res.type?.read())
+        assertEquals(true, res.scimConfig?.read()?.enabled)
     }
 
     @Test
@@ -278,10 +285,15 @@ class GroupBJobsTest {
             args {
                 accountId("accountId-1")
                 policyId("policyId-1")
+                domains {
+                    description("description-1")
+                    suffix("suffix-1")
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("policyId-1", res.policyId?.read())
+        assertEquals("description-1", res.domains?.read()?.get(0)?.description)
     }
 
     @Test
@@ -310,11 +322,13 @@ class GroupBJobsTest {
                 accountId("accountId-1")
                 aiContextEnabled(true)
                 allowedMatchCount(7)
+                contextAwareness {}
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals(true, res.aiContextEnabled?.read())
         assertEquals(7, res.allowedMatchCount?.read())
+        assertNotNull(res.contextAwareness?.read())
     }
 
     @Test
@@ -338,11 +352,15 @@ class GroupBJobsTest {
                 accountId("accountId-1")
                 enabled(true)
                 name("name-1")
+                pattern {
+                    regex("regex-1")
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals(true, res.enabled?.read())
         assertEquals("name-1", res.name?.read())
+        assertEquals("regex-1", res.pattern?.read()?.regex)
     }
 
     @Test
@@ -352,11 +370,16 @@ class GroupBJobsTest {
                 accountId("accountId-1")
                 aiContextEnabled(true)
                 allowedMatchCount(7)
+                entries {
+                    id("id-1")
+                    enabled(true)
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals(true, res.aiContextEnabled?.read())
         assertEquals(7, res.allowedMatchCount?.read())
+        assertEquals("id-1", res.entries?.read()?.get(0)?.id)
     }
 
     @Test
@@ -365,10 +388,12 @@ class GroupBJobsTest {
             args {
                 accountId("accountId-1")
                 policyId("policyId-1")
+                domains {}
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("policyId-1", res.policyId?.read())
+        assertEquals(1, res.domains?.read()?.size)
     }
 
     @Test
@@ -378,11 +403,13 @@ class GroupBJobsTest {
                 accountId("accountId-1")
                 allowAuthenticateViaWarp(true)
                 authDomain("authDomain-1")
+                customPages {}
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals(true, res.allowAuthenticateViaWarp?.read())
         assertEquals("authDomain-1", res.authDomain?.read())
+        assertNotNull(res.customPages?.read())
     }
 
     @Test
@@ -392,11 +419,13 @@ class GroupBJobsTest {
                 accountId("accountId-1")
                 mode("mode-1")
                 policyId("policyId-1")
+                tunnels {}
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("mode-1", res.mode?.read())
         assertEquals("policyId-1", res.policyId?.read())
+        assertEquals(1, res.tunnels?.read()?.size)
     }
 
     @Test
