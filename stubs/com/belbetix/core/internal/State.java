@@ -14,13 +14,9 @@ import java.util.Optional;
 public abstract class State {
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
-    private Map<String, Object> values;
+    private final Map<String, Object> values;
 
     protected State(Map<String, Object> values) {
-        this.values = values;
-    }
-
-    protected final void setState(Map<String, Object> values) {
         this.values = values;
     }
 
