@@ -68,6 +68,10 @@ public final class LoadBalancerArgs extends Args {
             return set("sessionAffinity", value);
         }
 
+        public Builder sessionAffinityAttributes(Output<com.belbetix.cloudflare.inputs.LoadBalancerSessionAffinityAttributeArgs> value) {
+            return set("sessionAffinityAttributes", value);
+        }
+
         public Builder sessionAffinityTtl(Output<Double> value) {
             return set("sessionAffinityTtl", value);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.DlpCustomProfileContextAwarenessArgs.
 package com.belbetix.cloudflare.inputs;
 
+import com.belbetix.core.Output;
 import com.belbetix.core.internal.Args;
 
 public final class DlpCustomProfileContextAwarenessArgs extends Args {
@@ -11,6 +12,14 @@ public final class DlpCustomProfileContextAwarenessArgs extends Args {
     public static final class Builder extends Args.Builder<DlpCustomProfileContextAwarenessArgs, Builder> {
         private Builder() {
             super(new DlpCustomProfileContextAwarenessArgs());
+        }
+
+        public Builder enabled(Output<Boolean> value) {
+            return set("enabled", value);
+        }
+
+        public Builder skip(Output<com.belbetix.cloudflare.inputs.DlpProfileContextAwarenessSkipArgs> value) {
+            return set("skip", value);
         }
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.DlpCustomProfileProfileArgs.
 package com.belbetix.cloudflare.inputs;
 
+import com.belbetix.core.Output;
 import com.belbetix.core.internal.Args;
+import java.util.List;
 
 public final class DlpCustomProfileProfileArgs extends Args {
     public static Builder builder() {
@@ -11,6 +13,14 @@ public final class DlpCustomProfileProfileArgs extends Args {
     public static final class Builder extends Args.Builder<DlpCustomProfileProfileArgs, Builder> {
         private Builder() {
             super(new DlpCustomProfileProfileArgs());
+        }
+
+        public Builder entries(Output<List<com.belbetix.cloudflare.inputs.DlpCustomProfileProfileEntryArgs>> value) {
+            return set("entries", value);
+        }
+
+        public Builder sharedEntries(Output<List<com.belbetix.cloudflare.inputs.DlpCustomProfileProfileSharedEntryArgs>> value) {
+            return set("sharedEntries", value);
         }
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Belbetix Java SDK's args class com.belbetix.cloudflare.inputs.EmailRoutingCatchAllActionArgs.
 package com.belbetix.cloudflare.inputs;
 
+import com.belbetix.core.Output;
 import com.belbetix.core.internal.Args;
+import java.util.List;
 
 public final class EmailRoutingCatchAllActionArgs extends Args {
     public static Builder builder() {
@@ -11,6 +13,14 @@ public final class EmailRoutingCatchAllActionArgs extends Args {
     public static final class Builder extends Args.Builder<EmailRoutingCatchAllActionArgs, Builder> {
         private Builder() {
             super(new EmailRoutingCatchAllActionArgs());
+        }
+
+        public Builder type(Output<String> value) {
+            return set("type", value);
+        }
+
+        public Builder values(Output<List<String>> value) {
+            return set("values", value);
         }
     }
 }

@@ -17,5 +17,9 @@ public final class ZeroTrustDlpEntryPatternArgs extends Args {
         public Builder regex(Output<String> value) {
             return set("regex", value);
         }
+
+        public Builder validation(Output<String> value) {
+            return set("validation", value);
+        }
     }
 }

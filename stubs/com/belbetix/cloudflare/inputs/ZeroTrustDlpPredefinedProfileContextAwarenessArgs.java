@@ -17,5 +17,9 @@ public final class ZeroTrustDlpPredefinedProfileContextAwarenessArgs extends Arg
         public Builder enabled(Output<Boolean> value) {
             return set("enabled", value);
         }
+
+        public Builder skip(Output<com.belbetix.cloudflare.inputs.DlpProfileContextAwarenessSkipArgs> value) {
+            return set("skip", value);
+        }
     }
 }

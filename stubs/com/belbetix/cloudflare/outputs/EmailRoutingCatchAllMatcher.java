@@ -8,4 +8,8 @@ public final class EmailRoutingCatchAllMatcher extends State {
     public EmailRoutingCatchAllMatcher(Map<String, Object> values) {
         super(values);
     }
+
+    public String type() {
+        return get("type");
+    }
 }

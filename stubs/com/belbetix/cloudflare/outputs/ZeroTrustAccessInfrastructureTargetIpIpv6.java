@@ -8,4 +8,12 @@ public final class ZeroTrustAccessInfrastructureTargetIpIpv6 extends State {
     public ZeroTrustAccessInfrastructureTargetIpIpv6(Map<String, Object> values) {
         super(values);
     }
+
+    public String ipAddr() {
+        return get("ipAddr");
+    }
+
+    public String virtualNetworkId() {
+        return get("virtualNetworkId");
+    }
 }

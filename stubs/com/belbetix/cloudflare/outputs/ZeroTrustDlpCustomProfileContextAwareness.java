@@ -8,4 +8,12 @@ public final class ZeroTrustDlpCustomProfileContextAwareness extends State {
     public ZeroTrustDlpCustomProfileContextAwareness(Map<String, Object> values) {
         super(values);
     }
+
+    public Boolean enabled() {
+        return get("enabled");
+    }
+
+    public com.belbetix.cloudflare.outputs.ZeroTrustDlpPredefinedProfileContextAwarenessSkip skip() {
+        return get("skip");
+    }
 }

@@ -8,4 +8,16 @@ public final class ZeroTrustDlpCustomProfileSharedEntry extends State {
     public ZeroTrustDlpCustomProfileSharedEntry(Map<String, Object> values) {
         super(values);
     }
+
+    public Boolean enabled() {
+        return get("enabled");
+    }
+
+    public String entryId() {
+        return get("entryId");
+    }
+
+    public String entryType() {
+        return get("entryType");
+    }
 }

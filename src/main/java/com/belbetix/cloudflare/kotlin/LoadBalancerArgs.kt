@@ -1,5 +1,6 @@
 package com.belbetix.cloudflare.kotlin
 
+import com.belbetix.cloudflare.kotlin.inputs.LoadBalancerSessionAffinityAttributeArgs
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
@@ -17,6 +18,7 @@ public data class LoadBalancerArgs(
     public val proxied: Output<Boolean>? = null,
     public val regionPools: Output<Map<String, List<String>>>? = null,
     public val sessionAffinity: Output<String>? = null,
+    public val sessionAffinityAttributes: Output<LoadBalancerSessionAffinityAttributeArgs>? = null,
     public val sessionAffinityTtl: Output<Double>? = null,
     public val steeringPolicy: Output<String>? = null,
     public val ttl: Output<Double>? = null,
@@ -37,6 +39,7 @@ public data class LoadBalancerArgs(
         .proxied(proxied?.applyValue({ args0 -> args0 }))
         .regionPools(regionPools?.applyValue({ args0 -> args0.map({ args0 -> args0.key.to(args0.value.map({ args0 -> args0 })) }).toMap() }))
         .sessionAffinity(sessionAffinity?.applyValue({ args0 -> args0 }))
+        .sessionAffinityAttributes(sessionAffinityAttributes?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
         .sessionAffinityTtl(sessionAffinityTtl?.applyValue({ args0 -> args0 }))
         .steeringPolicy(steeringPolicy?.applyValue({ args0 -> args0 }))
         .ttl(ttl?.applyValue({ args0 -> args0 }))

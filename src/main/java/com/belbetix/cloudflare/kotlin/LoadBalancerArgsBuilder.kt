@@ -1,5 +1,6 @@
 package com.belbetix.cloudflare.kotlin
 
+import com.belbetix.cloudflare.kotlin.inputs.LoadBalancerSessionAffinityAttributeArgs
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
 
@@ -30,6 +31,8 @@ public class LoadBalancerArgsBuilder internal constructor() {
     private var regionPools: Output<Map<String, List<String>>>? = null
 
     private var sessionAffinity: Output<String>? = null
+
+    private var sessionAffinityAttributes: Output<LoadBalancerSessionAffinityAttributeArgs>? = null
 
     private var sessionAffinityTtl: Output<Double>? = null
 
@@ -216,6 +219,16 @@ public class LoadBalancerArgsBuilder internal constructor() {
         this.sessionAffinity = value?.let({ Output.of(it) })
     }
 
+    @JvmName("sessionAffinityAttributesOutput")
+    public suspend fun sessionAffinityAttributes(`value`: Output<LoadBalancerSessionAffinityAttributeArgs>) {
+        this.sessionAffinityAttributes = value
+    }
+
+    @JvmName("sessionAffinityAttributesValue")
+    public suspend fun sessionAffinityAttributes(`value`: LoadBalancerSessionAffinityAttributeArgs?) {
+        this.sessionAffinityAttributes = value?.let({ Output.of(it) })
+    }
+
     @JvmName("sessionAffinityTtlOutput")
     public suspend fun sessionAffinityTtl(`value`: Output<Double>) {
         this.sessionAffinityTtl = value
@@ -280,6 +293,7 @@ public class LoadBalancerArgsBuilder internal constructor() {
         proxied = proxied,
         regionPools = regionPools,
         sessionAffinity = sessionAffinity,
+        sessionAffinityAttributes = sessionAffinityAttributes,
         sessionAffinityTtl = sessionAffinityTtl,
         steeringPolicy = steeringPolicy,
         ttl = ttl,

@@ -1,5 +1,7 @@
 package com.belbetix.cloudflare.kotlin
 
+import com.belbetix.cloudflare.kotlin.inputs.LoadBalancerSessionAffinityAttributeArgs
+import com.belbetix.core.Output
 import kotlinx.coroutines.runBlocking
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.resources.Resource
@@ -76,9 +78,13 @@ class GroupAJobsTest {
     @Test
     fun accessTag() = runBlocking {
         val res = accessTag("accessTag") {
-            args {}
+            args {
+                accountId("accountId-1")
+                name("name-1")
+            }
         }
-        assertEquals("accessTag", res.javaResource.resourceName())
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("name-1", res.name?.read())
     }
 
     @Test
@@ -150,9 +156,21 @@ class GroupAJobsTest {
     @Test
     fun customHostname() = runBlocking {
         val res = customHostname("customHostname") {
-            args {}
+            args {
+                customMetadata("key" to "value")
+                hostname("hostname-1")
+                zoneId("zoneId-1")
+                ssl {
+                    method("txt")
+                    settings {}
+                }
+            }
         }
-        assertEquals("customHostname", res.javaResource.resourceName())
+        assertEquals(mapOf("key" to "value"), res.customMetadata?.read())
+        assertEquals("hostname-1", res.hostname?.read())
+        assertEquals("zoneId-1", res.zoneId?.read())
+        assertEquals("txt", res.ssl?.read()?.method)
+        assertNotNull(res.ssl?.read()?.settings)
     }
 
     @Test
@@ -198,17 +216,45 @@ class GroupAJobsTest {
     @Test
     fun dlpCustomProfile() = runBlocking {
         val res = dlpCustomProfile("dlpCustomProfile") {
-            args {}
+            args {
+                accountId("accountId-1")
+                name("name-1")
+                contextAwareness {
+                    enabled(true)
+                    skip {
+                        files(true)
+                    }
+                }
+                profiles {
+                    sharedEntries {
+                        enabled(true)
+                        entryId("entryId-1")
+                        entryType("entryType-1")
+                    }
+                }
+            }
         }
-        assertEquals("dlpCustomProfile", res.javaResource.resourceName())
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("name-1", res.name?.read())
+        assertEquals(true, res.contextAwareness?.read()?.skip?.files)
+        assertEquals("entryId-1", res.profiles?.read()?.get(0)?.sharedEntries?.get(0)?.entryId)
     }
 
     @Test
     fun dlpPredefinedProfile() = runBlocking {
         val res = dlpPredefinedProfile("dlpPredefinedProfile") {
-            args {}
+            args {
+                accountId("accountId-1")
+                profileId("profileId-1")
+                entries {
+                    enabled(true)
+                    id("id-1")
+                }
+            }
         }
-        assertEquals("dlpPredefinedProfile", res.javaResource.resourceName())
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("profileId-1", res.profileId?.read())
+        assertEquals("id-1", res.entries?.read()?.get(0)?.id)
     }
 
     @Test
@@ -232,13 +278,16 @@ class GroupAJobsTest {
                 enabled(true)
                 name("name-1")
                 zoneId("zoneId-1")
-                actions {}
+                actions {
+                    type("forward")
+                    values("a@example.com")
+                }
             }
         }
         assertEquals(true, res.enabled.read())
         assertEquals("name-1", res.name?.read())
         assertEquals("zoneId-1", res.zoneId.read())
-        assertEquals(1, res.actions.read().size)
+        assertEquals(listOf("a@example.com"), res.actions.read()[0].values)
     }
 
     @Test
@@ -320,11 +369,13 @@ class GroupAJobsTest {
                 createdOn("createdOn-1")
                 description("description-1")
                 enabled(true)
+                sessionAffinityAttributes(LoadBalancerSessionAffinityAttributeArgs(samesite = Output.of("Lax")))
             }
         }
         assertEquals("createdOn-1", res.createdOn.read())
         assertEquals("description-1", res.description.read())
         assertEquals(true, res.enabled.read())
+        assertEquals("Lax", res.sessionAffinityAttributes.read().samesite)
     }
 
     @Test
@@ -372,9 +423,12 @@ class GroupAJobsTest {
     @Test
     fun queue() = runBlocking {
         val res = queue("queue") {
-            args {}
+            args {
+                accountId("accountId-1")
+            }
         }
-        assertEquals("queue", res.javaResource.resourceName())
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals(emptyList<Any>(), res.producers.read())
     }
 
     @Test

@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import com.belbetix.kotlin.BelbetixNullFieldException
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -15,9 +16,21 @@ class GroupBJobsTest {
     @Test
     fun rateLimit() = runBlocking {
         val res = rateLimit("rateLimit") {
-            args {}
+            args {
+                zoneId("zoneId-1")
+                match {
+                    request {
+                        url("url-1")
+                    }
+                    headers {
+                        name("name-1")
+                    }
+                }
+            }
         }
-        assertEquals("rateLimit", res.javaResource.resourceName())
+        assertEquals("zoneId-1", res.zoneId?.read())
+        assertEquals("url-1", res.match?.read()?.request?.url)
+        assertEquals("name-1", res.match?.read()?.headers?.get(0)?.name)
     }
 
     @Test
@@ -35,9 +48,13 @@ class GroupBJobsTest {
     @Test
     fun registrarDomain() = runBlocking {
         val res = registrarDomain("registrarDomain") {
-            args {}
+            args {
+                accountId("accountId-1")
+                domainName("domainName-1")
+            }
         }
-        assertEquals("registrarDomain", res.javaResource.resourceName())
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("domainName-1", res.domainName?.read())
     }
 
     @Test
@@ -97,12 +114,20 @@ class GroupBJobsTest {
                     duration(7)
                     expiresAt("expiresAt-1")
                 }
+                ruleSettings {
+                    dnsResolvers {
+                        ipv4s {
+                            ip("ip-1")
+                        }
+                    }
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("action-1", res.action?.read())
         assertEquals("description-1", res.description?.read())
         assertEquals(7, res.expiration?.read()?.duration)
+        assertEquals("ip-1", res.ruleSettings?.read()?.dnsResolvers?.ipv4s?.get(0)?.ip)
     }
 
     @Test
@@ -212,9 +237,16 @@ class GroupBJobsTest {
     @Test
     fun workersSecret() = runBlocking {
         val res = workersSecret("workersSecret") {
-            args {}
+            args {
+                accountId("accountId-1")
+                scriptName("scriptName-1")
+                text("text-1")
+            }
         }
-        assertEquals("workersSecret", res.javaResource.resourceName())
+        assertEquals("accountId-1", res.accountId.read())
+        assertEquals("scriptName-1", res.scriptName.read())
+        assertEquals("text-1", res.text?.read())
+        assertNull(res.type?.read())
     }
 
     @Test
@@ -252,9 +284,21 @@ class GroupBJobsTest {
     @Test
     fun zeroTrustAccessInfrastructureTarget() = runBlocking {
         val res = zeroTrustAccessInfrastructureTarget("zeroTrustAccessInfrastructureTarget") {
-            args {}
+            args {
+                accountId("accountId-1")
+                hostname("hostname-1")
+                ip {
+                    ipv4 {
+                        ipAddr("ipAddr-1")
+                        virtualNetworkId("virtualNetworkId-1")
+                    }
+                }
+            }
         }
-        assertEquals("zeroTrustAccessInfrastructureTarget", res.javaResource.resourceName())
+        assertEquals("accountId-1", res.accountId?.read())
+        assertEquals("hostname-1", res.hostname?.read())
+        assertEquals("ipAddr-1", res.ip?.read()?.ipv4?.ipAddr)
+        assertNull(res.ip?.read()?.ipv6)
     }
 
     @Test
@@ -322,13 +366,19 @@ class GroupBJobsTest {
                 accountId("accountId-1")
                 aiContextEnabled(true)
                 allowedMatchCount(7)
-                contextAwareness {}
+                entries {
+                    name("name-1")
+                    pattern {
+                        regex("regex-1")
+                        validation("luhn")
+                    }
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals(true, res.aiContextEnabled?.read())
         assertEquals(7, res.allowedMatchCount?.read())
-        assertNotNull(res.contextAwareness?.read())
+        assertEquals("luhn", res.entries?.read()?.get(0)?.pattern?.validation)
     }
 
     @Test
@@ -374,12 +424,19 @@ class GroupBJobsTest {
                     id("id-1")
                     enabled(true)
                 }
+                contextAwareness {
+                    enabled(true)
+                    skip {
+                        files(false)
+                    }
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals(true, res.aiContextEnabled?.read())
         assertEquals(7, res.allowedMatchCount?.read())
         assertEquals("id-1", res.entries?.read()?.get(0)?.id)
+        assertEquals(false, res.contextAwareness?.read()?.skip?.files)
     }
 
     @Test
@@ -388,12 +445,16 @@ class GroupBJobsTest {
             args {
                 accountId("accountId-1")
                 policyId("policyId-1")
-                domains {}
+                domains {
+                    suffix("example.com")
+                    dnsServers("dnsServer-1")
+                }
             }
         }
         assertEquals("accountId-1", res.accountId?.read())
         assertEquals("policyId-1", res.policyId?.read())
-        assertEquals(1, res.domains?.read()?.size)
+        assertEquals("example.com", res.domains?.read()?.get(0)?.suffix)
+        assertEquals(listOf("dnsServer-1"), res.domains?.read()?.get(0)?.dnsServers)
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.belbetix.cloudflare.kotlin.inputs
 
+import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
-class DlpCustomProfileProfileArgs : ConvertibleToJava<com.belbetix.cloudflare.inputs.DlpCustomProfileProfileArgs> {
+data class DlpCustomProfileProfileArgs(
+    val entries: Output<List<DlpCustomProfileProfileEntryArgs>>? = null,
+    val sharedEntries: Output<List<DlpCustomProfileProfileSharedEntryArgs>>? = null,
+) : ConvertibleToJava<com.belbetix.cloudflare.inputs.DlpCustomProfileProfileArgs> {
     override fun toJava(): com.belbetix.cloudflare.inputs.DlpCustomProfileProfileArgs = com.belbetix.cloudflare.inputs.DlpCustomProfileProfileArgs.builder()
-        .build()
+        .entries(entries?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+        .sharedEntries(sharedEntries?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) })).build()
 }

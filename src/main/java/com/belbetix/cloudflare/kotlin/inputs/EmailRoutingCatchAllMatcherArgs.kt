@@ -1,8 +1,11 @@
 package com.belbetix.cloudflare.kotlin.inputs
 
+import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
-class EmailRoutingCatchAllMatcherArgs : ConvertibleToJava<com.belbetix.cloudflare.inputs.EmailRoutingCatchAllMatcherArgs> {
+data class EmailRoutingCatchAllMatcherArgs(
+    val type: Output<String>,
+) : ConvertibleToJava<com.belbetix.cloudflare.inputs.EmailRoutingCatchAllMatcherArgs> {
     override fun toJava(): com.belbetix.cloudflare.inputs.EmailRoutingCatchAllMatcherArgs = com.belbetix.cloudflare.inputs.EmailRoutingCatchAllMatcherArgs.builder()
-        .build()
+        .type(type.applyValue({ args0 -> args0 })).build()
 }

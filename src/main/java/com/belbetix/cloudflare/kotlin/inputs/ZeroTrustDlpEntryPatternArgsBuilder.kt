@@ -8,6 +8,8 @@ import com.belbetix.kotlin.BelbetixTagMarker
 class ZeroTrustDlpEntryPatternArgsBuilder() {
     private var regex: Output<String>? = null
 
+    private var validation: Output<String>? = null
+
     @JvmName("regexOutput")
     suspend fun regex(`value`: Output<String>) {
         this.regex = value
@@ -18,7 +20,18 @@ class ZeroTrustDlpEntryPatternArgsBuilder() {
         this.regex = value?.let({ Output.of(it) })
     }
 
+    @JvmName("validationOutput")
+    suspend fun validation(`value`: Output<String>) {
+        this.validation = value
+    }
+
+    @JvmName("validationValue")
+    suspend fun validation(`value`: String?) {
+        this.validation = value?.let({ Output.of(it) })
+    }
+
     internal fun build(): ZeroTrustDlpEntryPatternArgs = ZeroTrustDlpEntryPatternArgs(
         regex = regex ?: throw BelbetixNullFieldException("regex"),
+        validation = validation,
     )
 }

@@ -5,7 +5,9 @@ import com.belbetix.kotlin.ConvertibleToJava
 
 data class ZeroTrustDlpPredefinedProfileContextAwarenessArgs(
     val enabled: Output<Boolean>,
+    val skip: Output<DlpProfileContextAwarenessSkipArgs>,
 ) : ConvertibleToJava<com.belbetix.cloudflare.inputs.ZeroTrustDlpPredefinedProfileContextAwarenessArgs> {
     override fun toJava(): com.belbetix.cloudflare.inputs.ZeroTrustDlpPredefinedProfileContextAwarenessArgs = com.belbetix.cloudflare.inputs.ZeroTrustDlpPredefinedProfileContextAwarenessArgs.builder()
-        .enabled(enabled.applyValue({ args0 -> args0 })).build()
+        .enabled(enabled.applyValue({ args0 -> args0 }))
+        .skip(skip.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
 }

@@ -1,7 +1,13 @@
 package com.belbetix.cloudflare.kotlin.outputs
 
-public class EmailRoutingCatchAllAction {
+public data class EmailRoutingCatchAllAction(
+    public val type: String,
+    public val values: List<String>,
+) {
     public companion object {
-        public fun toKotlin(javaType: com.belbetix.cloudflare.outputs.EmailRoutingCatchAllAction): EmailRoutingCatchAllAction = EmailRoutingCatchAllAction()
+        public fun toKotlin(javaType: com.belbetix.cloudflare.outputs.EmailRoutingCatchAllAction): EmailRoutingCatchAllAction = EmailRoutingCatchAllAction(
+            type = javaType.type(),
+            values = javaType.values().let({ args0 -> args0.map({ args0 -> args0 }) }),
+        )
     }
 }

@@ -1,7 +1,13 @@
 package com.belbetix.cloudflare.kotlin.outputs
 
-public class LoadBalancerRandomSteering {
+public data class LoadBalancerRandomSteering(
+    public val defaultWeight: Double? = null,
+    public val poolWeights: Map<String, Double>,
+) {
     public companion object {
-        public fun toKotlin(javaType: com.belbetix.cloudflare.outputs.LoadBalancerRandomSteering): LoadBalancerRandomSteering = LoadBalancerRandomSteering()
+        public fun toKotlin(javaType: com.belbetix.cloudflare.outputs.LoadBalancerRandomSteering): LoadBalancerRandomSteering = LoadBalancerRandomSteering(
+            defaultWeight = javaType.defaultWeight().map({ args0 -> args0 }).orElse(null),
+            poolWeights = javaType.poolWeights().let({ args0 -> args0.map({ args0 -> args0.key.to(args0.value) }).toMap() }),
+        )
     }
 }
