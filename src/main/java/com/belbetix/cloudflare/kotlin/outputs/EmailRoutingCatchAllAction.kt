@@ -7,7 +7,7 @@ public data class EmailRoutingCatchAllAction(
     public companion object {
         public fun toKotlin(javaType: com.belbetix.cloudflare.outputs.EmailRoutingCatchAllAction): EmailRoutingCatchAllAction = EmailRoutingCatchAllAction(
             type = javaType.type(),
-            values = javaType.values().let({ args0 -> args0.map({ args0 -> args0 }) }),
+            values = javaType.values().map({ args0 -> args0 }),
         )
     }
 }

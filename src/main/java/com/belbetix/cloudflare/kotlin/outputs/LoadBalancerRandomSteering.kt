@@ -7,7 +7,7 @@ public data class LoadBalancerRandomSteering(
     public companion object {
         public fun toKotlin(javaType: com.belbetix.cloudflare.outputs.LoadBalancerRandomSteering): LoadBalancerRandomSteering = LoadBalancerRandomSteering(
             defaultWeight = javaType.defaultWeight().map({ args0 -> args0 }).orElse(null),
-            poolWeights = javaType.poolWeights().let({ args0 -> args0.map({ args0 -> args0.key.to(args0.value) }).toMap() }),
+            poolWeights = javaType.poolWeights().map({ args0 -> args0.key.to(args0.value) }).toMap(),
         )
     }
 }
